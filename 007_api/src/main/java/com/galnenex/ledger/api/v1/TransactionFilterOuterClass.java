@@ -4440,30 +4440,31 @@ com.galnenex.ledger.api.v1.TransactionFilterOuterClass.Filters defaultValue) {
     // The serialized file descriptor. The type indexes and field names used below depend on its
     // content and must stay consistent with it.
     String[] descriptorData = {
-      "\n/com/galnenex/ledger/api/v1/transaction_fi" +
-      "lter.proto\022\026com.daml.ledger.api.v1\032\"com/" +
-      "daml/ledger/api/v1/value.proto\"\304\001\n\021Trans" +
-      "actionFilter\022W\n\020filters_by_party\030\001 \003(\0132=" +
-      ".com.galnenex.ledger.api.v1.TransactionFilte" +
-      "r.FiltersByPartyEntry\032V\n\023FiltersByPartyE" +
-      "ntry\022\013\n\003key\030\001 \001(\t\022.\n\005value\030\002 \001(\0132\037.com.d" +
-      "aml.ledger.api.v1.Filters:\0028\001\"F\n\007Filters" +
-      "\022;\n\tinclusive\030\001 \001(\0132(.com.galnenex.ledger.ap" +
-      "i.v1.InclusiveFilters\"\326\001\n\020InclusiveFilt" +
-      "ers\022<\n\014template_ids\030\001 \003(\0132\".com.galnenex.led" +
-      "ger.api.v1.IdentifierB\002\030\001\022B\n\021interface_f" +
-      "ilters\030\002 \003(\0132\'.com.galnenex.ledger.api.v1.In" +
-      "terfaceFilter\022@\n\020template_filters\030\003 \003(\0132" +
-      "&.com.galnenex.ledger.api.v1.TemplateFilter\"" +
-      "\225\001\n\017InterfaceFilter\0228\n\014interface_id\030\001 \001(\013" +
-      "2\".com.galnenex.ledger.api.v1.Identifier\022\036\n\026" +
-      "include_interface_view\030\002 \001(\010\022\"\n\032include_" +
-      "created_event_blob\030\004 \001(\010J\004\010\003\020\004\"m\n\016Templa" +
-      "teFilter\0227\n\013template_id\030\001 \001(\0132\".com.galnenex" +
-      ".ledger.api.v1.Identifier\022\"\n\032include_cre" +
-      "ated_event_blob\030\002 \001(\010BN\n\026com.daml.ledger" +
-      ".api.v1B\033TransactionFilterOuterClass\252\002\026Com.Daml.Ledger.Api.V1b\006pro" +
-      "to3"
+      "\n3com/galnenex/ledger/api/v1/transaction" +
+      "_filter.proto\022\032com.galnenex.ledger.api.v" +
+      "1\032&com/galnenex/ledger/api/v1/value.prot" +
+      "o\"\314\001\n\021TransactionFilter\022[\n\020filters_by_pa" +
+      "rty\030\001 \003(\0132A.com.galnenex.ledger.api.v1.T" +
+      "ransactionFilter.FiltersByPartyEntry\032Z\n\023" +
+      "FiltersByPartyEntry\022\013\n\003key\030\001 \001(\t\0222\n\005valu" +
+      "e\030\002 \001(\0132#.com.galnenex.ledger.api.v1.Fil" +
+      "ters:\0028\001\"J\n\007Filters\022?\n\tinclusive\030\001 \001(\0132," +
+      ".com.galnenex.ledger.api.v1.InclusiveFil" +
+      "ters\"\342\001\n\020InclusiveFilters\022@\n\014template_id" +
+      "s\030\001 \003(\0132&.com.galnenex.ledger.api.v1.Ide" +
+      "ntifierB\002\030\001\022F\n\021interface_filters\030\002 \003(\0132+" +
+      ".com.galnenex.ledger.api.v1.InterfaceFil" +
+      "ter\022D\n\020template_filters\030\003 \003(\0132*.com.galn" +
+      "enex.ledger.api.v1.TemplateFilter\"\231\001\n\017In" +
+      "terfaceFilter\022<\n\014interface_id\030\001 \001(\0132&.co" +
+      "m.galnenex.ledger.api.v1.Identifier\022\036\n\026i" +
+      "nclude_interface_view\030\002 \001(\010\022\"\n\032include_c" +
+      "reated_event_blob\030\004 \001(\010J\004\010\003\020\004\"q\n\016Templat" +
+      "eFilter\022;\n\013template_id\030\001 \001(\0132&.com.galne" +
+      "nex.ledger.api.v1.Identifier\022\"\n\032include_" +
+      "created_event_blob\030\002 \001(\010BV\n\032com.galnenex" +
+      ".ledger.api.v1B\033TransactionFilterOuterCl" +
+      "ass\252\002\032Com.Galnenex.Ledger.Api.V1b\006proto3"
     };
     // The descriptor is built from the data above plus the ValueOuterClass descriptor, which
     // supplies the Identifier type used by several fields here.

@@ -5082,37 +5082,40 @@ public final class TransactionOuterClass {
         // class-file limits. It must stay byte-for-byte in sync with the schema, or the reflection
         // data will disagree with the accessors above.
         String[] descriptorData = {
-                "\n(com/galnenex/ledger/api/v1/transaction.p" +
-                        "roto\022\026com.daml.ledger.api.v1\032\"com/galnenex/ledger/api/v1" +
-                        "/event.proto\032*com/galnenex/ledger/api/v1/tr" +
-                        "ace_context.proto\032\037google/protobuf/times" +
-                        "tamp.proto\"\376\003\n\017TransactionTree\022%\n\016trans" +
-                        "action_id\030\001 \001(\tR\rtransactionId\022\035\n\ncomman" +
-                        "d_id\030\002 \001(\tR\tcommandId\022\037\n\013workflow_id\030\003 \001" +
-                        "(\tR\nworkflowId\022=\n\014effective_at\030\004 \001(\0132\032.g" +
-                        "oogle.protobuf.TimestampR\013effectiveAt\022\026\n" +
-                        "\006offset\030\006 \001(\tR\006offset\022Y\n\014events_by_id\030\007 " +
-                        "\003(\01327.com.daml.ledger.api.v1.TransactionT" +
-                        "ree.EventsByIdEntryR\neventsById\022$\n\016root_" +
-                        "event_ids\030\010 \003(\tR\014rootEventIds\022J\n\rtrace_c" +
-                        "ontext\030\350\007 \001(\0132$.com.galnenex.ledger.api.v1.T" +
-                        "raceContextR\ftraceContext\032`\n\017EventsByIdE" +
-                        "ntry\022\020\n\003key\030\001 \001(\tR\003key\0227\n\005value\030\002 \001(\0132!.c" +
-                        "om.daml.ledger.api.v1.TreeEventR\005value:\002" +
-                        "8\001\"\235\001\n\tTreeEvent\022@\n\007created\030\001 \001(\0132$.com." +
-                        "daml.ledger.api.v1.CreatedEventH\000R\007creat" +
-                        "ed\022F\n\texercised\030\002 \001(\0132&.com.galnenex.ledger" +
-                        ".api.v1.ExercisedEventH\000R\texercisedB\006\n\004k" +
-                        "ind\"\316\002\n\013Transaction\022%\n\016transaction_id\030\001 " +
-                        "\001(\tR\rtransactionId\022\035\n\ncommand_id\030\002 \001(\tR\t" +
-                        "commandId\022\037\n\013workflow_id\030\003 \001(\tR\nworkflow" +
-                        "Id\022=\n\014effective_at\030\004 \001(\0132\032.google.protob" +
-                        "uf.TimestampR\013effectiveAt\0225\n\006events\030\005 \003(" +
-                        "\0132\035.com.daml.ledger.api.v1.EventR\006events\022" +
-                        "\026\n\006offset\030\006 \001(\tR\006offset\022J\n\rtrace_context\030" +
-                        "\350\007 \001(\0132$.com.galnenex.ledger.api.v1.TraceCont" +
-                        "extR\014traceContextBH\n\026com.daml.ledger.api." +
-                        "v1B\025TransactionOuterClass\252\002\026Com.Daml.Ledger.Api.V1b\006proto3"
+                "\n,com/galnenex/ledger/api/v1/transaction" +
+                        ".proto\022\032com.galnenex.ledger.api.v1\032&com/" +
+                        "galnenex/ledger/api/v1/event.proto\032.com/" +
+                        "galnenex/ledger/api/v1/trace_context.pro" +
+                        "to\032\037google/protobuf/timestamp.proto\"\212\004\n\017" +
+                        "TransactionTree\022%\n\016transaction_id\030\001 \001(\tR" +
+                        "\rtransactionId\022\035\n\ncommand_id\030\002 \001(\tR\tcomm" +
+                        "andId\022\037\n\013workflow_id\030\003 \001(\tR\nworkflowId\022=" +
+                        "\n\014effective_at\030\004 \001(\0132\032.google.protobuf.T" +
+                        "imestampR\013effectiveAt\022\026\n\006offset\030\006 \001(\tR\006o" +
+                        "ffset\022]\n\014events_by_id\030\007 \003(\0132;.com.galnen" +
+                        "ex.ledger.api.v1.TransactionTree.EventsB" +
+                        "yIdEntryR\neventsById\022$\n\016root_event_ids\030\010" +
+                        " \003(\tR\014rootEventIds\022N\n\rtrace_context\030\350\007 \001" +
+                        "(\0132(.com.galnenex.ledger.api.v1.TraceCon" +
+                        "textR\014traceContext\032d\n\017EventsByIdEntry\022\020\n" +
+                        "\003key\030\001 \001(\tR\003key\022;\n\005value\030\002 \001(\0132%.com.gal" +
+                        "nenex.ledger.api.v1.TreeEventR\005value:\0028\001" +
+                        "\"\245\001\n\tTreeEvent\022D\n\007created\030\001 \001(\0132(.com.ga" +
+                        "lnenex.ledger.api.v1.CreatedEventH\000R\007cre" +
+                        "ated\022J\n\texercised\030\002 \001(\0132*.com.galnenex.l" +
+                        "edger.api.v1.ExercisedEventH\000R\texercised" +
+                        "B\006\n\004kind\"\326\002\n\013Transaction\022%\n\016transaction_" +
+                        "id\030\001 \001(\tR\rtransactionId\022\035\n\ncommand_id\030\002 " +
+                        "\001(\tR\tcommandId\022\037\n\013workflow_id\030\003 \001(\tR\nwor" +
+                        "kflowId\022=\n\014effective_at\030\004 \001(\0132\032.google.p" +
+                        "rotobuf.TimestampR\013effectiveAt\0229\n\006events" +
+                        "\030\005 \003(\0132!.com.galnenex.ledger.api.v1.Even" +
+                        "tR\006events\022\026\n\006offset\030\006 \001(\tR\006offset\022N\n\rtra" +
+                        "ce_context\030\350\007 \001(\0132(.com.galnenex.ledger." +
+                        "api.v1.TraceContextR\014traceContextBP\n\032com" +
+                        ".galnenex.ledger.api.v1B\025TransactionOute" +
+                        "rClass\252\002\032Com.Galnenex.Ledger.Api.V1b\006pro" +
+                        "to3"
         };
         // The dependency descriptors must be passed in the order that this file imports them, or
         // resolving type names will fail.

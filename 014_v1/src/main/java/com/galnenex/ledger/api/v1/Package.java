@@ -18,7 +18,7 @@ public final class Package {
   static {
     java.lang.String[] descriptorData = {
       "\n\r"
-          + "package.proto\u0012\u0016com.daml.ledger.api.v1\u001a\u0015scalapb/scalapb.protoB\u0007\u00e2?\u0004H\u0000X\u0001b\u0006proto3"
+          + "package.proto\u0012\u001acom.galnenex.ledger.api.v1\u001a\u0015scalapb/scalapb.protoB\u0007\u00e2?\u0004H\u0000X\u0001b\u0006proto3"
     };
     descriptor =
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(

@@ -145,7 +145,7 @@ object GetActiveContractsResponse extends scalapb.GeneratedMessageCompanion[com.
           __workflowId = _input__.readStringRequireUtf8()
         case 26 =>
           // Each occurrence of field 3 appends one contract, so wire order becomes Seq order.
-          __activeContracts += _root_.scalapb.LiteParser.readMessage(_input__, com.galnenex.ledger.api.v1.event.CreatedEvent.messageCompanion)
+          __activeContracts += _root_.scalapb.LiteParser.readMessage[com.galnenex.ledger.api.v1.event.CreatedEvent](_input__)
         // Unknown fields are skipped and dropped, so re-serializing does not carry them through.
         case tag => _input__.skipField(tag)
       }

@@ -12,12 +12,13 @@ object CommandSubmissionServiceProto extends _root_.scalapb.GeneratedFileObject 
    * Lazy, so decoding runs only when a descriptor is first requested.
    */
   private lazy val ProtoBytes: Array[Byte] = _root_.scalapb.Encoding.fromBase64(scala.collection.immutable.Seq(
-  """Cjdjb20vZGFtbC9sZWRnZXIvYXBpL3YxL2NvbW1hbmRfc3VibWlzc2lvbl9zZXJ2aWNlLnByb3RvEhZjb20uZGFtbC5sZWRnZ
-  XIuYXBpLnYxGiVjb20vZGFtbC9sZWRnZXIvYXBpL3YxL2NvbW1hbmRzLnByb3RvGhtnb29nbGUvcHJvdG9idWYvZW1wdHkucHJvd
-  G8iXAoNU3VibWl0UmVxdWVzdBJLCghjb21tYW5kcxgBIAEoCzIgLmNvbS5kYW1sLmxlZGdlci5hcGkudjEuQ29tbWFuZHNCDeI/C
-  hIIY29tbWFuZHNSCGNvbW1hbmRzMmMKGENvbW1hbmRTdWJtaXNzaW9uU2VydmljZRJHCgZTdWJtaXQSJS5jb20uZGFtbC5sZWRnZ
-  XIuYXBpLnYxLlN1Ym1pdFJlcXVlc3QaFi5nb29nbGUucHJvdG9idWYuRW1wdHlCVQoWY29tLmRhbWwubGVkZ2VyLmFwaS52MUIiQ
-  29tbWFuZFN1Ym1pc3Npb25TZXJ2aWNlT3V0ZXJDbGFzc6oCFkNvbS5EYW1sLkxlZGdlci5BcGkuVjFiBnByb3RvMw==""").mkString)
+  """Cjtjb20vZ2FsbmVuZXgvbGVkZ2VyL2FwaS92MS9jb21tYW5kX3N1Ym1pc3Npb25fc2VydmljZS5wcm90bxIaY29tLmdhbG5lbmV4
+  LmxlZGdlci5hcGkudjEaKWNvbS9nYWxuZW5leC9sZWRnZXIvYXBpL3YxL2NvbW1hbmRzLnByb3RvGhtnb29nbGUvcHJvdG9idWYv
+  ZW1wdHkucHJvdG8iYAoNU3VibWl0UmVxdWVzdBJPCghjb21tYW5kcxgBIAEoCzIkLmNvbS5nYWxuZW5leC5sZWRnZXIuYXBpLnYx
+  LkNvbW1hbmRzQg3iPwoSCGNvbW1hbmRzUghjb21tYW5kczJnChhDb21tYW5kU3VibWlzc2lvblNlcnZpY2USSwoGU3VibWl0Eiku
+  Y29tLmdhbG5lbmV4LmxlZGdlci5hcGkudjEuU3VibWl0UmVxdWVzdBoWLmdvb2dsZS5wcm90b2J1Zi5FbXB0eUJdChpjb20uZ2Fs
+  bmVuZXgubGVkZ2VyLmFwaS52MUIiQ29tbWFuZFN1Ym1pc3Npb25TZXJ2aWNlT3V0ZXJDbGFzc6oCGkNvbS5HYWxuZW5leC5MZWRn
+  ZXIuQXBpLlYxYgZwcm90bzM=""").mkString)
   lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = {
     val scalaProto = com.google.protobuf.descriptor.FileDescriptorProto.parseFrom(ProtoBytes)
     // Imports in the parsed file are resolved against these dependency descriptors, so every file

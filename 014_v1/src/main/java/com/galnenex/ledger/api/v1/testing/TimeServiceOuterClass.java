@@ -2551,24 +2551,24 @@ public final class TimeServiceOuterClass {
         // message declarations inside it fixes the indexes 0, 1 and 2 read back below, so that
         // order and those get() calls must change together.
         String[] descriptorData = {
-                "\n1com/daml/ledger/api/v1/testing/time_s" +
-                        "ervice.proto\022\036com.daml.ledger.api.v1.te" +
-                        "sting\032\033google/protobuf/empty.proto\032\037goog" +
-                        "le/protobuf/timestamp.proto\"#\n\016GetTimeRe" +
-                        "quest\022\021\n\tledger_id\030\001 \001(\t\"C\n\017GetTimeResp" +
-                        "onse\0220\n\014current_time\030\001 \001(\0132\032.google.prot" +
-                        "obuf.Timestamp\"\203\001\n\016SetTimeRequest\022\021\n\tled" +
-                        "ger_id\030\001 \001(\t\0220\n\014current_time\030\002 \001(\0132\032.goo" +
-                        "gle.protobuf.Timestamp\022,\n\010new_time\030\003 \001(\013" +
-                        "2\032.google.protobuf.Timestamp2\316\001\n\013TimeSer" +
-                        "vice\022l\n\007GetTime\022..com.galnenex.ledger.api.v1" +
-                        ".testing.GetTimeRequest\032/.com.galnenex.ledge" +
-                        "r.api.v1.testing.GetTimeResponse0\001\022Q\n\007Se" +
-                        "tTime\022..com.galnenex.ledger.api.v1.testing.S" +
-                        "etTimeRequest\032\026.google.protobuf.EmptyBX\n" +
-                        "\036com.daml.ledger.api.v1.testingB\025TimeSer" +
-                        "viceOuterClass\252\002\036Com.Daml.Ledger.Api.V1." +
-                        "Testingb\006proto3"
+                "\n5com/galnenex/ledger/api/v1/testing/tim" +
+                        "e_service.proto\022\"com.galnenex.ledger.api" +
+                        ".v1.testing\032\033google/protobuf/empty.proto" +
+                        "\032\037google/protobuf/timestamp.proto\"#\n\016Get" +
+                        "TimeRequest\022\021\n\tledger_id\030\001 \001(\t\"C\n\017GetTim" +
+                        "eResponse\0220\n\014current_time\030\001 \001(\0132\032.google" +
+                        ".protobuf.Timestamp\"\203\001\n\016SetTimeRequest\022\021" +
+                        "\n\tledger_id\030\001 \001(\t\0220\n\014current_time\030\002 \001(\0132" +
+                        "\032.google.protobuf.Timestamp\022,\n\010new_time\030" +
+                        "\003 \001(\0132\032.google.protobuf.Timestamp2\332\001\n\013Ti" +
+                        "meService\022t\n\007GetTime\0222.com.galnenex.ledg" +
+                        "er.api.v1.testing.GetTimeRequest\0323.com.g" +
+                        "alnenex.ledger.api.v1.testing.GetTimeRes" +
+                        "ponse0\001\022U\n\007SetTime\0222.com.galnenex.ledger" +
+                        ".api.v1.testing.SetTimeRequest\032\026.google." +
+                        "protobuf.EmptyB`\n\"com.galnenex.ledger.ap" +
+                        "i.v1.testingB\025TimeServiceOuterClass\252\002\"Co" +
+                        "m.Galnenex.Ledger.Api.V1.Testingb\006proto3"
         };
         // Building the file descriptor needs the built descriptor of every file it imports. An
         // import left out of this array makes the build fail while this class is loading.

@@ -41,7 +41,7 @@ object CommandSubmissionServiceClient {
     private val options = NettyClientUtils.callOptions(settings)
 
     private def submitRequestBuilder(channel: akka.grpc.internal.InternalChannel) =
-      new akka.grpc.internal.ScalaUnaryRequestBuilder(CommandSubmissionService.MethodDescriptors.submitDescriptor, channel, options, settings, ex)
+      new akka.grpc.internal.ScalaUnaryRequestBuilder(CommandSubmissionService.MethodDescriptors.submitDescriptor, channel, options, settings)
 
     override def submit(): SingleResponseRequestBuilder[com.galnenex.ledger.api.v1.command_submission_service.SubmitRequest, com.google.protobuf.empty.Empty] =
       // The internal channel is read on every call, so each request gets a new builder.

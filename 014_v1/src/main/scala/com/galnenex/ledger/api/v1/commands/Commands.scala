@@ -208,7 +208,7 @@ final case class Commands(
     readAs.foreach { __v =>
       val __m = __v
       _output__.writeString(13, __m)
-    }
+    };
     {
       val __v = submissionId
       if (!__v.isEmpty) {

@@ -13,12 +13,12 @@ object ContractMetadataProto extends _root_.scalapb.GeneratedFileObject {
    */
   private lazy val ProtoBytes: Array[Byte] =
       _root_.scalapb.Encoding.fromBase64(scala.collection.immutable.Seq(
-  """Ci5jb20vZGFtbC9sZWRnZXIvYXBpL3YxL2NvbnRyYWN0X21ldGFkYXRhLnByb3RvEhZjb20uZGFtbC5sZWRnZXIuYXBpLnYxG
-  h9nb29nbGUvcHJvdG9idWYvdGltZXN0YW1wLnByb3RvIt0BChBDb250cmFjdE1ldGFkYXRhEkkKCmNyZWF0ZWRfYXQYASABKAsyG
-  i5nb29nbGUucHJvdG9idWYuVGltZXN0YW1wQg7iPwsSCWNyZWF0ZWRBdFIJY3JlYXRlZEF0EkAKEWNvbnRyYWN0X2tleV9oYXNoG
-  AIgASgMQhTiPxESD2NvbnRyYWN0S2V5SGFzaFIPY29udHJhY3RLZXlIYXNoEjwKD2RyaXZlcl9tZXRhZGF0YRgDIAEoDEIT4j8QE
-  g5kcml2ZXJNZXRhZGF0YVIOZHJpdmVyTWV0YWRhdGFCTQoWY29tLmRhbWwubGVkZ2VyLmFwaS52MUIaQ29udHJhY3RNZXRhZGF0Y
-  U91dGVyQ2xhc3OqAhZDb20uRGFtbC5MZWRnZXIuQXBpLlYxYgZwcm90bzM="""
+  """CjJjb20vZ2FsbmVuZXgvbGVkZ2VyL2FwaS92MS9jb250cmFjdF9tZXRhZGF0YS5wcm90bxIaY29tLmdhbG5lbmV4LmxlZGdlci5h
+  cGkudjEaH2dvb2dsZS9wcm90b2J1Zi90aW1lc3RhbXAucHJvdG8i3QEKEENvbnRyYWN0TWV0YWRhdGESSQoKY3JlYXRlZF9hdBgB
+  IAEoCzIaLmdvb2dsZS5wcm90b2J1Zi5UaW1lc3RhbXBCDuI/CxIJY3JlYXRlZEF0UgljcmVhdGVkQXQSQAoRY29udHJhY3Rfa2V5
+  X2hhc2gYAiABKAxCFOI/ERIPY29udHJhY3RLZXlIYXNoUg9jb250cmFjdEtleUhhc2gSPAoPZHJpdmVyX21ldGFkYXRhGAMgASgM
+  QhPiPxASDmRyaXZlck1ldGFkYXRhUg5kcml2ZXJNZXRhZGF0YUJVChpjb20uZ2FsbmVuZXgubGVkZ2VyLmFwaS52MUIaQ29udHJh
+  Y3RNZXRhZGF0YU91dGVyQ2xhc3OqAhpDb20uR2FsbmVuZXguTGVkZ2VyLkFwaS5WMWIGcHJvdG8z"""
       ).mkString)
   lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = {
     val scalaProto = com.google.protobuf.descriptor.FileDescriptorProto.parseFrom(ProtoBytes)

@@ -19,13 +19,13 @@ object PackageServiceClient {
     private val options = akka.grpc.internal.NettyClientUtils.callOptions(settings)
     
     private def listPackagesRequestBuilder(channel: akka.grpc.internal.InternalChannel): akka.grpc.internal.ScalaUnaryRequestBuilder[ListPackagesRequest, ListPackagesResponse] =
-      new akka.grpc.internal.ScalaUnaryRequestBuilder(PackageService.MethodDescriptors.listPackagesDescriptor, channel, options, settings, ex)
+      new akka.grpc.internal.ScalaUnaryRequestBuilder(PackageService.MethodDescriptors.listPackagesDescriptor, channel, options, settings)
       
     private def getPackageRequestBuilder(channel: akka.grpc.internal.InternalChannel): akka.grpc.internal.ScalaUnaryRequestBuilder[GetPackageRequest, GetPackageResponse] =
-      new akka.grpc.internal.ScalaUnaryRequestBuilder(PackageService.MethodDescriptors.getPackageDescriptor, channel, options, settings, ex)
+      new akka.grpc.internal.ScalaUnaryRequestBuilder(PackageService.MethodDescriptors.getPackageDescriptor, channel, options, settings)
       
     private def getPackageStatusRequestBuilder(channel: akka.grpc.internal.InternalChannel): akka.grpc.internal.ScalaUnaryRequestBuilder[GetPackageStatusRequest, GetPackageStatusResponse] =
-      new akka.grpc.internal.ScalaUnaryRequestBuilder(PackageService.MethodDescriptors.getPackageStatusDescriptor, channel, options, settings, ex)
+      new akka.grpc.internal.ScalaUnaryRequestBuilder(PackageService.MethodDescriptors.getPackageStatusDescriptor, channel, options, settings)
       
   
     /**

@@ -54,8 +54,7 @@ object TransactionServiceClient {
         MethodDescriptors.getTransactionsDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
     private def getTransactionTreesRequestBuilder(
         channel: akka.grpc.internal.InternalChannel
@@ -67,8 +66,7 @@ object TransactionServiceClient {
         MethodDescriptors.getTransactionTreesDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
     private def getTransactionByEventIdRequestBuilder(
         channel: akka.grpc.internal.InternalChannel
@@ -80,8 +78,7 @@ object TransactionServiceClient {
         MethodDescriptors.getTransactionByEventIdDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
     private def getTransactionByIdRequestBuilder(
         channel: akka.grpc.internal.InternalChannel
@@ -93,8 +90,7 @@ object TransactionServiceClient {
         MethodDescriptors.getTransactionByIdDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
     private def getFlatTransactionByEventIdRequestBuilder(
         channel: akka.grpc.internal.InternalChannel
@@ -106,8 +102,7 @@ object TransactionServiceClient {
         MethodDescriptors.getFlatTransactionByEventIdDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
     private def getFlatTransactionByIdRequestBuilder(
         channel: akka.grpc.internal.InternalChannel
@@ -119,8 +114,7 @@ object TransactionServiceClient {
         MethodDescriptors.getFlatTransactionByIdDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
     private def getLedgerEndRequestBuilder(
         channel: akka.grpc.internal.InternalChannel
@@ -132,8 +126,7 @@ object TransactionServiceClient {
         MethodDescriptors.getLedgerEndDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
 
     override def getTransactions()

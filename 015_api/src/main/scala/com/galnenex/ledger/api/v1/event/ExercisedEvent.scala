@@ -313,7 +313,7 @@ final case class ExercisedEvent(
         case 12 => exerciseResult.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 13 => interfaceId.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         // packageName is exposed as a nested StringValue message, not as a plain string.
-        case 14 => packageName.map(__x => _root_.scalapb.descriptors.PMessage(com.galnenex.ledger.api.v1.event.ExercisedEvent._typemapper_packageName.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 14 => packageName.map(__x => _root_.scalapb.descriptors.PMessage(com.galnenex.ledger.api.v1.event.ExercisedEvent._typemapper_packageName.toBase(__x).toPMessage.value)).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

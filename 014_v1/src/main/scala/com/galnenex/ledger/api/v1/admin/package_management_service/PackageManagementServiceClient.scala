@@ -34,10 +34,10 @@ object PackageManagementServiceClient {
 
     private def listKnownPackagesRequestBuilder(channel: akka.grpc.internal.InternalChannel) = {
       // A fresh builder is made on each call, bound to the channel's current internal channel.
-      new akka.grpc.internal.ScalaUnaryRequestBuilder(PackageManagementService.MethodDescriptors.listKnownPackagesDescriptor, channel, options, settings, ex)
+      new akka.grpc.internal.ScalaUnaryRequestBuilder(PackageManagementService.MethodDescriptors.listKnownPackagesDescriptor, channel, options, settings)
     }
     private def uploadDarFileRequestBuilder(channel: akka.grpc.internal.InternalChannel) = {
-      new akka.grpc.internal.ScalaUnaryRequestBuilder(PackageManagementService.MethodDescriptors.uploadDarFileDescriptor, channel, options, settings, ex)
+      new akka.grpc.internal.ScalaUnaryRequestBuilder(PackageManagementService.MethodDescriptors.uploadDarFileDescriptor, channel, options, settings)
     }
 
     override def listKnownPackages(): akka.grpc.scaladsl.SingleResponseRequestBuilder[ListKnownPackagesRequest, ListKnownPackagesResponse] = listKnownPackagesRequestBuilder(channel.internalChannel)

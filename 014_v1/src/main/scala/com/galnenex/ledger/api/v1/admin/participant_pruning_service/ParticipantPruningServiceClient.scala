@@ -29,7 +29,7 @@ object ParticipantPruningServiceClient {
     private val options = akka.grpc.internal.NettyClientUtils.callOptions(settings)
 
     private def pruneRequestBuilder(channel: akka.grpc.internal.InternalChannel) = {
-      new akka.grpc.internal.ScalaUnaryRequestBuilder(ParticipantPruningService.MethodDescriptors.pruneDescriptor, channel, options, settings, ex)
+      new akka.grpc.internal.ScalaUnaryRequestBuilder(ParticipantPruningService.MethodDescriptors.pruneDescriptor, channel, options, settings)
     }
 
     override def prune(): akka.grpc.scaladsl.SingleResponseRequestBuilder[PruneRequest, PruneResponse] = pruneRequestBuilder(channel.internalChannel)
