@@ -80,7 +80,7 @@ final case class Transaction(
       };
       if (traceContext.isDefined) {
         val __value = traceContext.get
-        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       __size
     }
@@ -145,7 +145,7 @@ final case class Transaction(
       };
       traceContext.foreach { __v =>
         val __m = __v
-        _output__.writeTag(7, 2)
+        _output__.writeTag(1000, 2)
         _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
@@ -196,7 +196,7 @@ final case class Transaction(
           val __t = offset
           if (__t != "") __t else null
         }
-        case 7 => traceContext.orNull
+        case 1000 => traceContext.orNull
       }
     }
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
@@ -210,7 +210,7 @@ final case class Transaction(
         case 4 => effectiveAt.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => _root_.scalapb.descriptors.PRepeated(events.iterator.map(_.toPMessage).toVector)
         case 6 => _root_.scalapb.descriptors.PString(offset)
-        case 7 => traceContext.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1000 => traceContext.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
@@ -273,7 +273,7 @@ object Transaction extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger
           __events += _root_.scalapb.LiteParser.readMessage[com.galnenex.ledger.api.v1.event.Event](_input__)
         case 50 =>
           __offset = _input__.readStringRequireUtf8()
-        case 58 =>
+        case 8002 =>
           __traceContext = Option(__traceContext.fold(_root_.scalapb.LiteParser.readMessage[com.galnenex.ledger.api.v1.trace_context.TraceContext](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         // Unknown fields are skipped and not kept, so re-serializing a parsed message drops them.
         case tag => _input__.skipField(tag)
@@ -301,7 +301,7 @@ object Transaction extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger
         effectiveAt = __fieldsMap.get(scalaDescriptor.findFieldByNumber(4).get).flatMap(_.as[_root_.scala.Option[com.google.protobuf.timestamp.Timestamp]]),
         events = __fieldsMap.get(scalaDescriptor.findFieldByNumber(5).get).map(_.as[_root_.scala.Seq[com.galnenex.ledger.api.v1.event.Event]]).getOrElse(_root_.scala.Seq.empty),
         offset = __fieldsMap.get(scalaDescriptor.findFieldByNumber(6).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
-        traceContext = __fieldsMap.get(scalaDescriptor.findFieldByNumber(7).get).flatMap(_.as[_root_.scala.Option[com.galnenex.ledger.api.v1.trace_context.TraceContext]])
+        traceContext = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1000).get).flatMap(_.as[_root_.scala.Option[com.galnenex.ledger.api.v1.trace_context.TraceContext]])
       )
     case _ => throw new RuntimeException("Expected PMessage")
   }
@@ -320,7 +320,7 @@ object Transaction extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger
     (__number: @_root_.scala.unchecked) match {
       case 4 => __out = com.google.protobuf.timestamp.Timestamp
       case 5 => __out = com.galnenex.ledger.api.v1.event.Event
-      case 7 => __out = com.galnenex.ledger.api.v1.trace_context.TraceContext
+      case 1000 => __out = com.galnenex.ledger.api.v1.trace_context.TraceContext
     }
     __out
   }
@@ -360,7 +360,7 @@ object Transaction extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger
   final val EFFECTIVE_AT_FIELD_NUMBER = 4
   final val EVENTS_FIELD_NUMBER = 5
   final val OFFSET_FIELD_NUMBER = 6
-  final val TRACE_CONTEXT_FIELD_NUMBER = 7
+  final val TRACE_CONTEXT_FIELD_NUMBER = 1000
   /**
    * Positional factory with no defaults, so adding a field changes its arity and breaks callers.
    */

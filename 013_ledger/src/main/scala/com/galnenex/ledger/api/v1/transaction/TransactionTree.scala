@@ -84,7 +84,7 @@ final case class TransactionTree(
     }
     if (traceContext.isDefined) {
       val __value = traceContext.get
-      __size += 1 + _root_.com.google.protobuf.CodedOutputStream
+      __size += 2 + _root_.com.google.protobuf.CodedOutputStream
         .computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
     };
     __size
@@ -154,7 +154,7 @@ final case class TransactionTree(
     };
     traceContext.foreach { __v =>
       val __m = __v
-      _output__.writeTag(9, 2)
+      _output__.writeTag(1000, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
     };
@@ -214,7 +214,7 @@ final case class TransactionTree(
         if (__t != "") __t else null
       case 7 => eventsById.iterator.map(TransactionTree._typemapper_eventsById.toBase).toSeq
       case 8 => rootEventIds
-      case 9 => traceContext.orNull
+      case 1000 => traceContext.orNull
     }
   }
   def getField(
@@ -233,7 +233,7 @@ final case class TransactionTree(
       case 7 =>
         _root_.scalapb.descriptors.PRepeated(eventsById.iterator.map(TransactionTree._typemapper_eventsById.toBase(_).toPMessage).toVector)
       case 8 => _root_.scalapb.descriptors.PRepeated(rootEventIds.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
-      case 9 => traceContext.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 1000 => traceContext.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
     }
   }
   def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
@@ -310,7 +310,7 @@ object TransactionTree extends scalapb.GeneratedMessageCompanion[com.galnenex.le
           __eventsById += TransactionTree._typemapper_eventsById.toCustom(_root_.scalapb.LiteParser.readMessage[com.galnenex.ledger.api.v1.transaction.TransactionTree.EventsByIdEntry](_input__))
         case 66 =>
           __rootEventIds += _input__.readStringRequireUtf8()
-        case 74 =>
+        case 8002 =>
           __traceContext = Option(__traceContext.fold(_root_.scalapb.LiteParser.readMessage[com.galnenex.ledger.api.v1.trace_context.TraceContext](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         // Tags not listed above, including any field numbered 5, are skipped and dropped. They are
         // not kept, so re-encoding loses them.
@@ -341,7 +341,7 @@ object TransactionTree extends scalapb.GeneratedMessageCompanion[com.galnenex.le
         offset = __fieldsMap.get(scalaDescriptor.findFieldByNumber(6).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
         eventsById = __fieldsMap.get(scalaDescriptor.findFieldByNumber(7).get).map(_.as[_root_.scala.Seq[com.galnenex.ledger.api.v1.transaction.TransactionTree.EventsByIdEntry]]).getOrElse(_root_.scala.Seq.empty).iterator.map(TransactionTree._typemapper_eventsById.toCustom).toMap,
         rootEventIds = __fieldsMap.get(scalaDescriptor.findFieldByNumber(8).get).map(_.as[_root_.scala.Seq[_root_.scala.Predef.String]]).getOrElse(_root_.scala.Seq.empty),
-        traceContext = __fieldsMap.get(scalaDescriptor.findFieldByNumber(9).get).flatMap(_.as[_root_.scala.Option[com.galnenex.ledger.api.v1.trace_context.TraceContext]])
+        traceContext = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1000).get).flatMap(_.as[_root_.scala.Option[com.galnenex.ledger.api.v1.trace_context.TraceContext]])
       )
     case _ => throw new RuntimeException("Expected PMessage")
   }
@@ -359,7 +359,7 @@ object TransactionTree extends scalapb.GeneratedMessageCompanion[com.galnenex.le
     (__number: @_root_.scala.unchecked) match {
       case 4 => __out = com.google.protobuf.timestamp.Timestamp
       case 7 => __out = com.galnenex.ledger.api.v1.transaction.TransactionTree.EventsByIdEntry
-      case 9 => __out = com.galnenex.ledger.api.v1.trace_context.TraceContext
+      case 1000 => __out = com.galnenex.ledger.api.v1.trace_context.TraceContext
     }
     __out
   }
@@ -577,7 +577,7 @@ object TransactionTree extends scalapb.GeneratedMessageCompanion[com.galnenex.le
   final val OFFSET_FIELD_NUMBER = 6
   final val EVENTS_BY_ID_FIELD_NUMBER = 7
   final val ROOT_EVENT_IDS_FIELD_NUMBER = 8
-  final val TRACE_CONTEXT_FIELD_NUMBER = 9
+  final val TRACE_CONTEXT_FIELD_NUMBER = 1000
   /**
    * Resolved by implicit search to EventsByIdEntry.keyValueMapper. Every conversion between map
    * pairs and entry messages in this file goes through it.

@@ -212,6 +212,13 @@ public final class TimeServiceOuterClass {
             return TimeServiceOuterClass.internal_static_com_galnenex_ledger_api_v1_testing_GetTimeRequest_descriptor;
         }
 
+        protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return TimeServiceOuterClass.internal_static_com_galnenex_ledger_api_v1_testing_GetTimeRequest_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            GetTimeRequest.class, GetTimeRequest.Builder.class);
+        }
+
         public static GetTimeRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -888,6 +895,13 @@ public final class TimeServiceOuterClass {
         public static final Descriptors.Descriptor
         getDescriptor() {
             return TimeServiceOuterClass.internal_static_com_galnenex_ledger_api_v1_testing_GetTimeResponse_descriptor;
+        }
+
+        protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return TimeServiceOuterClass.internal_static_com_galnenex_ledger_api_v1_testing_GetTimeResponse_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            GetTimeResponse.class, GetTimeResponse.Builder.class);
         }
 
         public static GetTimeResponse getDefaultInstance() {
@@ -1644,6 +1658,13 @@ public final class TimeServiceOuterClass {
         public static final Descriptors.Descriptor
         getDescriptor() {
             return TimeServiceOuterClass.internal_static_com_galnenex_ledger_api_v1_testing_SetTimeRequest_descriptor;
+        }
+
+        protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return TimeServiceOuterClass.internal_static_com_galnenex_ledger_api_v1_testing_SetTimeRequest_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            SetTimeRequest.class, SetTimeRequest.Builder.class);
         }
 
         public static SetTimeRequest getDefaultInstance() {
