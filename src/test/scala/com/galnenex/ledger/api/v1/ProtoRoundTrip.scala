@@ -19,6 +19,7 @@ object ProtoRoundTrip {
     val java = companion.toJavaProto(message)
     assertEquals(message, companion.fromJavaProto(java))
     assertEquals(java, java.getParserForType.parseFrom(bytes))
+    assertEquals(message, companion.parseFrom(java.toByteArray))
     assertEquals(java.getDescriptorForType, companion.javaDescriptor)
     assertEquals(
       java.getDescriptorForType.getFields.asScala.map(f => f.getName -> f.getNumber).toList,
