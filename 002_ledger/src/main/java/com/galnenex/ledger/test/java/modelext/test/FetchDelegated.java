@@ -6,6 +6,7 @@ import com.galnenex.ledger.javaapi.data.codegen.PrimitiveValueDecoders;
 import com.galnenex.ledger.javaapi.data.codegen.ValueDecoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfReader;
+import com.galnenex.ledger.test.java.model.test.Delegated;
 
 import java.util.ArrayList;
 import java.util.Arrays;

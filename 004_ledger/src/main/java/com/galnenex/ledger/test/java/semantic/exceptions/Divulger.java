@@ -25,7 +25,7 @@ import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoders;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoders;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfReader;
-import com.galnenex.ledger.test.java.semantic.da.internal.template.Archive;
+import com.galnenex.ledger.test.java.model.da.internal.template.Archive;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,9 +59,9 @@ public final class Divulger extends Template {
       value$ -> PrimitiveValueDecoders.fromUnit.decode(value$)
       );
 
-  public static final Choice<Divulger, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive = Choice.<Divulger, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit>create("Archive",
+  public static final Choice<Divulger, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive = Choice.<Divulger, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit>create("Archive",
       value$ -> value$.toValue(),
-      value$ -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$),
+      value$ -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$),
       value$ -> PrimitiveValueDecoders.fromUnit.decode(value$)
       );
 
@@ -125,7 +125,7 @@ public final class Divulger extends Template {
     }
 
   @Deprecated
-  public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+  public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return createAnd().exerciseArchive(arg);
   }
 
@@ -134,7 +134,7 @@ public final class Divulger extends Template {
      */
     @Deprecated
     public Update<Exercised<Unit>> createAndExerciseArchive() {
-        return createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+        return createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
 
   public static Update<Created<ContractId>> create(String sig, String obs) {
@@ -276,12 +276,12 @@ public final class Divulger extends Template {
     default Update<Exercised<Unit>> exerciseDivulge(WithSimpleKey.ContractId cid) {
         return exerciseDivulge(new Divulge(cid));
     }
-    default Update<Exercised<Unit>> exerciseArchive(com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+    default Update<Exercised<Unit>> exerciseArchive(com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(CHOICE_Archive, arg);
     }
 
     default Update<Exercised<Unit>> exerciseArchive() {
-        return exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+        return exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
   }
 

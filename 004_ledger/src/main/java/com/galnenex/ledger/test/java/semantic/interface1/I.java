@@ -17,7 +17,7 @@ import com.galnenex.ledger.javaapi.data.codegen.Exercised;
 import com.galnenex.ledger.javaapi.data.codegen.InterfaceCompanion;
 import com.galnenex.ledger.javaapi.data.codegen.PrimitiveValueDecoders;
 import com.galnenex.ledger.javaapi.data.codegen.Update;
-import com.galnenex.ledger.test.java.semantic.da.internal.template.Archive;
+import com.galnenex.ledger.test.java.model.da.internal.template.Archive;
 
 import java.util.List;
 
@@ -68,14 +68,14 @@ public final class I {
 
   public interface Exercises<Cmd> extends com.galnenex.ledger.javaapi.data.codegen.Exercises.Archive<Cmd> {
     default Update<Exercised<Unit>> exerciseArchive(
-        com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+        com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(I.CHOICE_Archive, arg);
     }
 
     default Update<Exercised<Unit>> exerciseArchive() {
       // The argument-free overloads pass an empty record, since none of these choice arguments has
       // fields.
-      return this.exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+      return this.exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
 
     default Update<Exercised<String>> exerciseMyArchive(MyArchive arg) {

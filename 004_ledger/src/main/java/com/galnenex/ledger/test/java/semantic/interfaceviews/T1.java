@@ -57,10 +57,10 @@ public final class T1 extends Template {
    * The Archive argument is encoded with its own toValue and decoded with the Archive decoder, and
    * the choice result is decoded as Unit.
    */
-  public static final Choice<T1, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive = Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
+  public static final Choice<T1, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive = Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
   // Companion
-  public static final ContractCompanion.WithKey<Contract, ContractId, T1, com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String, Long>> COMPANION = new ContractCompanion.WithKey<>(
+  public static final ContractCompanion.WithKey<Contract, ContractId, T1, com.galnenex.ledger.test.java.model.da.types.Tuple2<String, Long>> COMPANION = new ContractCompanion.WithKey<>(
     "com.galnenex.ledger.test.java.semantic.interfaceviews.T1",
     TEMPLATE_ID,
     TEMPLATE_ID_WITH_PACKAGE_ID,
@@ -71,7 +71,7 @@ public final class T1 extends Template {
     java.util.List.of(
        CHOICE_Archive
     ),
-      e -> com.galnenex.ledger.test.java.semantic.da.types.Tuple2.valueDecoder(
+      e -> com.galnenex.ledger.test.java.model.da.types.Tuple2.valueDecoder(
                  PrimitiveValueDecoders.fromParty,
                  PrimitiveValueDecoders.fromInt64
           )
@@ -108,28 +108,28 @@ public final class T1 extends Template {
 
   @Deprecated
   public static Update<Exercised<Unit>> exerciseByKeyArchive(
-      com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String,Long> key,
-      com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+      com.galnenex.ledger.test.java.model.da.types.Tuple2<String,Long> key,
+      com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     // Same as T1.byKey(key).exerciseArchive(arg).
     return T1.byKey(key).exerciseArchive(arg);
   }
 
   @Deprecated
   public static Update<Exercised<Unit>> exerciseByKeyArchive(
-      com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String,Long> key) {
+      com.galnenex.ledger.test.java.model.da.types.Tuple2<String,Long> key) {
     return T1.byKey(key).exerciseArchive();
   }
 
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive(
-      com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+      com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return this.createAnd().exerciseArchive(arg);
   }
 
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive() {
     // Uses a new Archive built with its no-argument constructor as the choice argument.
-    return this.createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+    return this.createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
   }
 
   public static Update<Created<ContractId>> create(String p, Long a) {
@@ -142,7 +142,7 @@ public final class T1 extends Template {
   }
 
   @Override
-  protected ContractCompanion.WithKey<Contract, ContractId, T1, com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String, Long>> getCompanion() {
+  protected ContractCompanion.WithKey<Contract, ContractId, T1, com.galnenex.ledger.test.java.model.da.types.Tuple2<String, Long>> getCompanion() {
     return COMPANION;
   }
 
@@ -264,9 +264,9 @@ public final class T1 extends Template {
     }
   }
 
-  public static class Contract extends ContractWithKey<ContractId, T1, com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String,Long>> {
+  public static class Contract extends ContractWithKey<ContractId, T1, com.galnenex.ledger.test.java.model.da.types.Tuple2<String,Long>> {
     public Contract(ContractId id, T1 data, Optional<String> agreementText,
-        Optional<com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String,Long>> key,
+        Optional<com.galnenex.ledger.test.java.model.da.types.Tuple2<String,Long>> key,
         Set<String> signatories, Set<String> observers) {
       super(id, data, agreementText, key, signatories, observers);
     }
@@ -278,7 +278,7 @@ public final class T1 extends Template {
 
     public static Contract fromIdAndRecord(String contractId,
         com.galnenex.ledger.javaapi.data.DamlRecord record$, Optional<String> agreementText,
-        Optional<com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String, Long>> contractKey,
+        Optional<com.galnenex.ledger.test.java.model.da.types.Tuple2<String, Long>> contractKey,
         Set<String> signatories, Set<String> observers) {
       return COMPANION.fromIdAndRecord(contractId, record$, agreementText, contractKey, signatories, observers);
     }
@@ -287,13 +287,13 @@ public final class T1 extends Template {
       return COMPANION.fromCreatedEvent(event);
     }
 
-    public static JsonLfDecoder<com.galnenex.ledger.test.java.semantic.da.types.Tuple2<java.lang.String, java.lang.Long>> keyJsonDecoder() {
-      com.galnenex.ledger.test.java.semantic.da.types.Tuple2.JsonDecoder$ elemJsonDec =
-          new com.galnenex.ledger.test.java.semantic.da.types.Tuple2.JsonDecoder$();
+    public static JsonLfDecoder<com.galnenex.ledger.test.java.model.da.types.Tuple2<java.lang.String, java.lang.Long>> keyJsonDecoder() {
+      com.galnenex.ledger.test.java.model.da.types.Tuple2.JsonDecoder$ elemJsonDec =
+          new com.galnenex.ledger.test.java.model.da.types.Tuple2.JsonDecoder$();
       return elemJsonDec.get(JsonLfDecoders.party, JsonLfDecoders.int64);
     }
 
-    public static com.galnenex.ledger.test.java.semantic.da.types.Tuple2<java.lang.String, java.lang.Long> keyFromJson(
+    public static com.galnenex.ledger.test.java.model.da.types.Tuple2<java.lang.String, java.lang.Long> keyFromJson(
         String json) throws JsonLfDecoder.Error {
       return keyJsonDecoder().decode(new com.galnenex.ledger.javaapi.data.codegen.json.JsonLfReader(json));
     }
@@ -324,7 +324,7 @@ public final class T1 extends Template {
   }
 
   public static T1.ByKey byKey(
-      com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String,Long> key) {
+      com.galnenex.ledger.test.java.model.da.types.Tuple2<String,Long> key) {
     // The first key component is encoded as a Party and the second as an Int64, the same component
     // types the key decoders use.
     return new T1.ByKey(key.toValue(p1 -> new Party(p1),p2 -> new Int64(p2)));
@@ -353,14 +353,14 @@ public final class T1 extends Template {
 
   public interface Exercises<Cmd> extends com.galnenex.ledger.javaapi.data.codegen.Exercises.Archive<Cmd> {
     default Update<Exercised<Unit>> exerciseArchive(
-        com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+        com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       // Exercise-by-id, by-key and create-and-exercise all share this method; Cmd decides which
       // kind of command makeExerciseCmd builds.
       return makeExerciseCmd(CHOICE_Archive, arg);
     }
 
     default Update<Exercised<Unit>> exerciseArchive() {
-      return exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+      return exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
   }
 

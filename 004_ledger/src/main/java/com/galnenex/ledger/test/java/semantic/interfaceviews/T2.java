@@ -24,7 +24,7 @@ import com.galnenex.ledger.javaapi.data.codegen.Update;
 import com.galnenex.ledger.javaapi.data.codegen.ValueDecoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoders;
-import com.galnenex.ledger.test.java.semantic.da.types.Tuple2;
+import com.galnenex.ledger.test.java.model.da.types.Tuple2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,15 +39,15 @@ public final class T2 extends Template {
 
   public static final String PACKAGE_ID = "b530cb3d15760e8fc4e483256a3631abadb7aa4716b8f9163aabfd9d169b821a";
 
-  public static final Choice<T2, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive = 
+  public static final Choice<T2, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive = 
       Choice.create(
           "Archive", 
           arg$ -> arg$.toValue(),
-          value$ -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$),
+          value$ -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$),
           value$ -> PrimitiveValueDecoders.fromUnit.decode(value$)
       );
 
-  public static final ContractCompanion.WithKey<T2.Contract, T2.ContractId, T2, com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String, Long>> COMPANION = new ContractCompanion.WithKey<>(
+  public static final ContractCompanion.WithKey<T2.Contract, T2.ContractId, T2, com.galnenex.ledger.test.java.model.da.types.Tuple2<String, Long>> COMPANION = new ContractCompanion.WithKey<>(
     "com.galnenex.ledger.test.java.semantic.interfaceviews.T2",
     TEMPLATE_ID,
     TEMPLATE_ID_WITH_PACKAGE_ID,
@@ -58,7 +58,7 @@ public final class T2 extends Template {
     java.util.List.of(
       T2.CHOICE_Archive
     ),
-    value$ -> com.galnenex.ledger.test.java.semantic.da.types.Tuple2.valueDecoder(PrimitiveValueDecoders.fromParty,PrimitiveValueDecoders.fromInt64).decode(value$)
+    value$ -> com.galnenex.ledger.test.java.model.da.types.Tuple2.valueDecoder(PrimitiveValueDecoders.fromParty,PrimitiveValueDecoders.fromInt64).decode(value$)
   );
 
   public static final String PACKAGE_NAME = "semantic-tests";
@@ -87,7 +87,7 @@ public final class T2 extends Template {
    * @deprecated use {@code byKey(key).exerciseArchive(arg)} instead.
    */
   @Deprecated
-  public static Update<Exercised<Unit>> exerciseByKeyArchive(com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String, Long> key, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+  public static Update<Exercised<Unit>> exerciseByKeyArchive(com.galnenex.ledger.test.java.model.da.types.Tuple2<String, Long> key, com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return T2.byKey(key).exerciseArchive(arg);
   }
 
@@ -95,7 +95,7 @@ public final class T2 extends Template {
    * @deprecated use {@code byKey(key).exerciseArchive()} instead.
    */
   @Deprecated
-  public static Update<Exercised<Unit>> exerciseByKeyArchive(com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String, Long> key) {
+  public static Update<Exercised<Unit>> exerciseByKeyArchive(com.galnenex.ledger.test.java.model.da.types.Tuple2<String, Long> key) {
     return T2.byKey(key).exerciseArchive();
   }
 
@@ -103,7 +103,7 @@ public final class T2 extends Template {
    * @deprecated use {@code createAnd().exerciseArchive(arg)} instead.
    */
   @Deprecated
-  public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+  public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return this.createAnd().exerciseArchive(arg);
   }
 
@@ -112,7 +112,7 @@ public final class T2 extends Template {
    */
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive() {
-    return this.createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+    return this.createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
   }
 
   public static Update<Created<T2.ContractId>> create(String p,
@@ -126,7 +126,7 @@ public final class T2 extends Template {
   }
 
   @Override
-  protected ContractCompanion.WithKey<T2.Contract, T2.ContractId, T2, com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String, Long>> getCompanion() {
+  protected ContractCompanion.WithKey<T2.Contract, T2.ContractId, T2, com.galnenex.ledger.test.java.model.da.types.Tuple2<String, Long>> getCompanion() {
     return COMPANION;
   }
 
@@ -200,7 +200,7 @@ public final class T2 extends Template {
     return String.format("com.galnenex.ledger.test.java.semantic.interfaceviews.T2(%s, %s)", this.p, this.a);
   }
 
-  public static T2.ByKey byKey(com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String, Long> key) {
+  public static T2.ByKey byKey(com.galnenex.ledger.test.java.model.da.types.Tuple2<String, Long> key) {
     return new ByKey(key.toValue(
         arg$0$ -> new Party(arg$0$),
         arg$1$ -> new Int64(arg$1$)
@@ -238,15 +238,15 @@ public final class T2 extends Template {
    * K = Tuple2 (Party, Int64)
    * </pre>
    */
-  public static class Contract extends ContractWithKey<T2.ContractId, T2, com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String, Long>> {
+  public static class Contract extends ContractWithKey<T2.ContractId, T2, com.galnenex.ledger.test.java.model.da.types.Tuple2<String, Long>> {
     public Contract(T2.ContractId id, T2 data,
         Optional<String> agreementText,
-        Optional<com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String, Long>> key, Set<String> signatories,
+        Optional<com.galnenex.ledger.test.java.model.da.types.Tuple2<String, Long>> key, Set<String> signatories,
         Set<String> observers) {
       super(id, data, agreementText, key, signatories, observers);
     }
 
-    public static JsonLfDecoder<com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String, Long>> keyJsonDecoder(
+    public static JsonLfDecoder<com.galnenex.ledger.test.java.model.da.types.Tuple2<String, Long>> keyJsonDecoder(
     ) {
       return new Tuple2.JsonDecoder$().get(
         com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoders.party,
@@ -254,7 +254,7 @@ public final class T2 extends Template {
       );
     }
 
-    public static com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String, Long> keyFromJson(
+    public static com.galnenex.ledger.test.java.model.da.types.Tuple2<String, Long> keyFromJson(
         String json)
           throws com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoder.Error {
       return keyJsonDecoder().decode(new com.galnenex.ledger.javaapi.data.codegen.json.JsonLfReader(json));
@@ -279,7 +279,7 @@ public final class T2 extends Template {
       return T2.COMPANION;
     }
 
-    public static T2.Contract fromIdAndRecord(String contractId$, DamlRecord record$, Optional<String> agreementText, Optional<com.galnenex.ledger.test.java.semantic.da.types.Tuple2<String, Long>> key, Set<String> signatories, Set<String> observers) {
+    public static T2.Contract fromIdAndRecord(String contractId$, DamlRecord record$, Optional<String> agreementText, Optional<com.galnenex.ledger.test.java.model.da.types.Tuple2<String, Long>> key, Set<String> signatories, Set<String> observers) {
       return COMPANION.fromIdAndRecord(contractId$, record$, agreementText, key, signatories, observers);
     }
 
@@ -290,12 +290,12 @@ public final class T2 extends Template {
 
   public interface Exercises<Cmd> extends com.galnenex.ledger.javaapi.data.codegen.Exercises.Archive<Cmd> {
     default Update<Exercised<Unit>> exerciseArchive(
-        com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+        com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(CHOICE_Archive, arg);
     }
 
     default Update<Exercised<Unit>> exerciseArchive() {
-      return this.exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+      return this.exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
   }
 

@@ -36,11 +36,11 @@ public final class T3 extends Template {
 
   public static final String PACKAGE_ID = "b530cb3d15760e8fc4e483256a3631abadb7aa4716b8f9163aabfd9d169b821a";
 
-  public static final Choice<T3, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive = 
+  public static final Choice<T3, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive = 
       Choice.create(
           "Archive", 
           arg$ -> arg$.toValue(),
-          value$ -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$),
+          value$ -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$),
           value$ -> PrimitiveValueDecoders.fromUnit.decode(value$)
       );
 
@@ -83,7 +83,7 @@ public final class T3 extends Template {
    * @deprecated use {@code createAnd().exerciseArchive(arg)} instead.
    */
   @Deprecated
-  public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+  public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return this.createAnd().exerciseArchive(arg);
   }
 
@@ -92,7 +92,7 @@ public final class T3 extends Template {
    */
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive() {
-    return this.createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+    return this.createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
   }
 
   public static Update<Created<T3.ContractId>> create(String p,
@@ -227,12 +227,12 @@ public final class T3 extends Template {
 
   public interface Exercises<Cmd> extends com.galnenex.ledger.javaapi.data.codegen.Exercises.Archive<Cmd> {
     default Update<Exercised<Unit>> exerciseArchive(
-        com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+        com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(CHOICE_Archive, arg);
     }
 
     default Update<Exercised<Unit>> exerciseArchive() {
-      return this.exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+      return this.exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
   }
 

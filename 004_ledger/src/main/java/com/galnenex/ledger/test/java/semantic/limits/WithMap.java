@@ -91,13 +91,13 @@ public final class WithMap extends Template {
                           .getValue()));
 
   public static final com.galnenex.ledger.javaapi.data.codegen.Choice<
-          WithMap, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit>
+          WithMap, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit>
       CHOICE_Archive =
           com.galnenex.ledger.javaapi.data.codegen.Choice.create(
               "Archive",
               value$ -> value$.toValue(),
               value$ ->
-                  com.galnenex.ledger.test.java.semantic.da.internal.template.Archive
+                  com.galnenex.ledger.test.java.model.da.internal.template.Archive
                       .valueDecoder()
                       .decode(value$),
               value$ -> com.galnenex.ledger.javaapi.data.codegen.PrimitiveValueDecoders.fromUnit.decode(
@@ -188,7 +188,7 @@ public final class WithMap extends Template {
    */
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive(
-      com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+      com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return createAnd().exerciseArchive(arg);
   }
 
@@ -198,7 +198,7 @@ public final class WithMap extends Template {
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive() {
     return createAndExerciseArchive(
-        new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+        new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
   }
 
   public static Update<Created<WithMap.ContractId>> create(String owner, Map<String, String> items) {
@@ -421,13 +421,13 @@ public final class WithMap extends Template {
     }
 
     default Update<Exercised<Unit>> exerciseArchive(
-        com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+        com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(CHOICE_Archive, arg);
     }
 
     default Update<Exercised<Unit>> exerciseArchive() {
       return exerciseArchive(
-          new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+          new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
   }
 

@@ -38,7 +38,7 @@ public final class FetchPaintAgree extends Template {
   /**
    * The Archive choice yields Unit, so its result decoder only accepts a unit value.
    */
-  public static final com.galnenex.ledger.javaapi.data.codegen.Choice<FetchPaintAgree, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, com.galnenex.ledger.javaapi.data.Unit> CHOICE_Archive = com.galnenex.ledger.javaapi.data.codegen.Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
+  public static final com.galnenex.ledger.javaapi.data.codegen.Choice<FetchPaintAgree, com.galnenex.ledger.test.java.model.da.internal.template.Archive, com.galnenex.ledger.javaapi.data.Unit> CHOICE_Archive = com.galnenex.ledger.javaapi.data.codegen.Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
   /**
    * Every getCompanion in this file returns this one instance. The ids, decoders, constructors and
@@ -79,13 +79,13 @@ public final class FetchPaintAgree extends Template {
 
   @Deprecated
   public Update<Exercised<com.galnenex.ledger.javaapi.data.Unit>> createAndExerciseArchive(
-      com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+      com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return createAnd().exerciseArchive(arg);
   }
 
   @Deprecated
   public Update<Exercised<com.galnenex.ledger.javaapi.data.Unit>> createAndExerciseArchive() {
-    return createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+    return createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
   }
 
   public static Update<Created<FetchPaintAgree.ContractId>> create(String fetcher,
@@ -254,12 +254,12 @@ public final class FetchPaintAgree extends Template {
     }
 
     default Update<Exercised<com.galnenex.ledger.javaapi.data.Unit>> exerciseArchive(
-        com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+        com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(CHOICE_Archive, arg);
     }
 
     default Update<Exercised<com.galnenex.ledger.javaapi.data.Unit>> exerciseArchive() {
-      return exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+      return exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
   }
 

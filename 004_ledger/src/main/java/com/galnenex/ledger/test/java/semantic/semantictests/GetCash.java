@@ -49,11 +49,11 @@ public final class GetCash extends Template {
      * "Archive" is sent to the ledger as the choice name. The argument is encoded with its own
      * toValue, and the choice result is decoded as Unit, so any other result fails to decode.
      */
-    public static final Choice<GetCash, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive =
+    public static final Choice<GetCash, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive =
         Choice.create(
             "Archive",
             value$ -> value$.toValue(),
-            value$ -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$),
+            value$ -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$),
             value$ -> PrimitiveValueDecoders.fromUnit.decode(value$)
         );
     
@@ -110,7 +110,7 @@ public final class GetCash extends Template {
      */
     @Deprecated
     public Update<Exercised<Unit>> createAndExerciseArchive(
-            com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+            com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
         return createAnd().exerciseArchive(arg);
     }
     
@@ -120,7 +120,7 @@ public final class GetCash extends Template {
      */
     @Deprecated
     public Update<Exercised<Unit>> createAndExerciseArchive() {
-        return createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+        return createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
     
     public static Update<Created<GetCash.ContractId>> create(final String payer,
@@ -325,7 +325,7 @@ public final class GetCash extends Template {
      */
     public interface Exercises<Cmd> extends com.galnenex.ledger.javaapi.data.codegen.Exercises.Archive<Cmd> {
         default Update<Exercised<Unit>> exerciseArchive(
-                com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+                com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
             return makeExerciseCmd(CHOICE_Archive, arg);
         }
         
@@ -333,7 +333,7 @@ public final class GetCash extends Template {
          * Archive carries no data, so a fresh argument is enough.
          */
         default Update<Exercised<Unit>> exerciseArchive() {
-            return exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+            return exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
         }
     }
     

@@ -48,11 +48,11 @@ public final class PaintAgree extends Template {
      * The choice name "Archive" goes to the ledger as written. The argument is encoded by its own
      * toValue, and the result must decode as Unit.
      */
-    public static final Choice<PaintAgree, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive =
+    public static final Choice<PaintAgree, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive =
         Choice.create(
             "Archive",
             value$ -> value$.toValue(),
-            value$ -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$),
+            value$ -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$),
             value$ -> PrimitiveValueDecoders.fromUnit.decode(value$)
         );
     
@@ -105,7 +105,7 @@ public final class PaintAgree extends Template {
      */
     @Deprecated
     public Update<Exercised<Unit>> createAndExerciseArchive(
-            com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+            com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
         return createAnd().exerciseArchive(arg);
     }
     
@@ -115,7 +115,7 @@ public final class PaintAgree extends Template {
      */
     @Deprecated
     public Update<Exercised<Unit>> createAndExerciseArchive() {
-        return createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+        return createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
     
     /**
@@ -313,7 +313,7 @@ public final class PaintAgree extends Template {
      */
     public interface Exercises<Cmd> extends com.galnenex.ledger.javaapi.data.codegen.Exercises.Archive<Cmd> {
         default Update<Exercised<Unit>> exerciseArchive(
-                com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+                com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
             return makeExerciseCmd(CHOICE_Archive, arg);
         }
         
@@ -321,7 +321,7 @@ public final class PaintAgree extends Template {
          * Archive has no fields, so a new empty argument suffices.
          */
         default Update<Exercised<Unit>> exerciseArchive() {
-            return exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+            return exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
         }
     }
     

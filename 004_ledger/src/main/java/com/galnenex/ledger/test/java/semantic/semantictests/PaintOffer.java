@@ -25,7 +25,7 @@ import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoders;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoders;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfReader;
-import com.galnenex.ledger.test.java.semantic.da.types.Tuple2;
+import com.galnenex.ledger.test.java.model.da.types.Tuple2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,12 +107,12 @@ public final class PaintOffer extends Template {
                                   + com.galnenex.ledger.javaapi.data.ContractId.class.getName()))
                   .getValue()));
 
-  public static final Choice<PaintOffer, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive =
+  public static final Choice<PaintOffer, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive =
       Choice.create(
       "Archive",
           value$ -> value$.toValue(),
       value$ ->
-          com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder()
+          com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder()
               .decode(value$),
       value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
@@ -217,7 +217,7 @@ public final class PaintOffer extends Template {
    */
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive(
-      com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+      com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return createAnd().exerciseArchive(arg);
   }
 
@@ -227,7 +227,7 @@ public final class PaintOffer extends Template {
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive() {
     // Archive has no fields, so a fresh instance serves every call.
-    return createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+    return createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
   }
 
   /**
@@ -334,12 +334,12 @@ public final class PaintOffer extends Template {
     }
 
     default Update<Exercised<Unit>> exerciseArchive(
-        com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+        com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(CHOICE_Archive, arg);
     }
 
     default Update<Exercised<Unit>> exerciseArchive() {
-      return exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+      return exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
   }
 

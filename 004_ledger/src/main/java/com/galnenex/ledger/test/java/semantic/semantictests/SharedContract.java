@@ -22,7 +22,7 @@ import com.galnenex.ledger.javaapi.data.codegen.Update;
 import com.galnenex.ledger.javaapi.data.codegen.ValueDecoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoders;
-import com.galnenex.ledger.test.java.semantic.da.internal.template.Archive;
+import com.galnenex.ledger.test.java.model.da.internal.template.Archive;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -105,7 +105,7 @@ public final class Divulgence2 extends Template {
   public Update<Created<ContractId>> create() {
     // Uses the name-based TEMPLATE_ID. The raw created result passes through unchanged and its id
     // string is wrapped as a typed ContractId.
-    return new Update.CreateUpdate<Created<ContractId>, ContractId>(
+    return new Update.CreateUpdate<>(
       new CreateCommand(TEMPLATE_ID, this.toValue()),
       x -> x,
       ContractId::new

@@ -25,6 +25,8 @@ import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoders;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoders;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfReader;
+import com.galnenex.ledger.test.java.modelext.test.FailingChoice;
+import com.galnenex.ledger.test.java.modelext.test.FailingClone;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -25,6 +25,7 @@ import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoders;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoders;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfReader;
+import com.galnenex.ledger.test.java.modelext.test.LocalFetch;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -94,7 +94,7 @@ public final class MaintainerNotSignatory extends Template {
   public Update<Created<ContractId>> create() {
     // The CreateCommand carries TEMPLATE_ID and this record. The identity function returns the
     // create result unchanged, and ContractId::new types the new contract id.
-    return new Update.CreateUpdate<MaintainerNotSignatory, ContractId>(new CreateCommand(TEMPLATE_ID, this.toValue()), x -> x, ContractId::new);
+    return new Update.CreateUpdate<>(new CreateCommand(TEMPLATE_ID, this.toValue()), x -> x, ContractId::new);
   }
 
   /** @deprecated use {@code byKey(key).exerciseArchive(arg)} */

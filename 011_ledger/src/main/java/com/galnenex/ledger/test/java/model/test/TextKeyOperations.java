@@ -127,7 +127,7 @@ public final class TextKeyOperations extends Template {
         // The command is built from TEMPLATE_ID and this record. The identity mapping passes the
         // create result through unchanged, and ContractId::new wraps the returned id string in the
         // typed id.
-        return new Update.CreateUpdate<Created<ContractId>, ContractId>(
+        return new Update.CreateUpdate<>(
                 new CreateCommand(TEMPLATE_ID,
                         this.toValue()),
                 x -> x, ContractId::new);

@@ -41,8 +41,8 @@ public final class Contract extends Template {
 
   public static final java.lang.String PACKAGE_ID = "158385d5e279e4eb59b7676f534d88c3a15b2d19907863233f1c528a92cc35f7";
 
-  public static final Choice<Contract, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive =
-      Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
+  public static final Choice<Contract, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive =
+      Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
   public static final ContractCompanion.WithoutKey<Contract$, ContractId, Contract> COMPANION = new ContractCompanion.WithoutKey<>(
       "com.galnenex.ledger.test.java.semantic.deeplynestedvalue.Contract",
@@ -86,7 +86,7 @@ public final class Contract extends Template {
    */
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive(
-      com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+      com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return createAnd().exerciseArchive(arg);
   }
 
@@ -95,7 +95,7 @@ public final class Contract extends Template {
    */
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive() {
-    return createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+    return createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
   }
 
   public static Update<Created<ContractId>> create(String party, Long i, Nat n) {
@@ -241,13 +241,13 @@ public final class Contract extends Template {
 
   public interface Exercises<Cmd> extends com.galnenex.ledger.javaapi.data.codegen.Exercises.Archive<Cmd> {
     default Update<Exercised<Unit>> exerciseArchive(
-        com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+        com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(CHOICE_Archive, arg);
     }
 
     @Override
     default Update<Exercised<Unit>> exerciseArchive() {
-      return exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+      return exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
   }
 

@@ -55,9 +55,9 @@ public final class Contract extends Template {
    * COMPANION rejects a null element, so moving this below would make class loading fail. The
    * argument is encoded with toValue(), and the result must decode as Unit or decoding throws.
    */
-  public static final Choice<Contract, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive =
+  public static final Choice<Contract, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive =
       Choice.create("Archive", value$ -> value$.toValue(), value$ -> 
-          com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$), 
+          com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$), 
           value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
   /**
@@ -96,7 +96,7 @@ public final class Contract extends Template {
 
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive(
-      com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+      com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     // Creates and archives in one command; the contract exists only inside that transaction.
     return createAnd().exerciseArchive(arg);
   }
@@ -104,7 +104,7 @@ public final class Contract extends Template {
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive() {
     // Archive carries no fields, so one default instance serves every call.
-    return createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+    return createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
   }
 
   public static Update<Created<Contract.ContractId>> create(String party) {
@@ -272,13 +272,13 @@ public final class Contract extends Template {
    */
   public interface Exercises<Cmd> extends com.galnenex.ledger.javaapi.data.codegen.Exercises.Archive<Cmd> {
     default Update<Exercised<Unit>> exerciseArchive(
-        com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+        com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(Contract.CHOICE_Archive, arg);
     }
 
     @Override
     default Update<Exercised<Unit>> exerciseArchive() {
-      return exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive(
+      return exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive(
           ));
     }
   }

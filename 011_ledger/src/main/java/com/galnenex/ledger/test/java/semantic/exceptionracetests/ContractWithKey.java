@@ -60,8 +60,8 @@ public final class ContractWithKey extends Template {
             Choice.create("ContractWithKey_Exercise", value -> value.toValue(), value -> ContractWithKey_Exercise.valueDecoder().decode(value), value -> PrimitiveValueDecoders.fromUnit.decode(value));
 
 
-    public static final Choice<ContractWithKey, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive =
-            Choice.create("Archive", value -> value.toValue(), value -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value), value -> PrimitiveValueDecoders.fromUnit.decode(value));
+    public static final Choice<ContractWithKey, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive =
+            Choice.create("Archive", value -> value.toValue(), value -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value), value -> PrimitiveValueDecoders.fromUnit.decode(value));
 
     /**
      * Keep the three CHOICE_ fields and both identifiers declared above this line. Static fields
@@ -140,7 +140,7 @@ public final class ContractWithKey extends Template {
      * @deprecated Use {@code byKey(key).exerciseArchive(arg)} instead.
      */
     @Deprecated
-    public static Update<Exercised<Unit>> exerciseByKeyArchive(String key, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+    public static Update<Exercised<Unit>> exerciseByKeyArchive(String key, com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
         return ContractWithKey.byKey(key).exerciseArchive(arg);
     }
 
@@ -193,7 +193,7 @@ public final class ContractWithKey extends Template {
      * @deprecated Use {@code createAnd().exerciseArchive(arg)} instead.
      */
     @Deprecated
-    public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+    public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
         return this.createAnd().exerciseArchive(arg);
     }
 
@@ -202,7 +202,7 @@ public final class ContractWithKey extends Template {
      */
     @Deprecated
     public Update<Exercised<Unit>> createAndExerciseArchive() {
-        return this.createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+        return this.createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
 
 
@@ -358,7 +358,7 @@ public final class ContractWithKey extends Template {
             return this.exerciseContractWithKey_Exercise(new ContractWithKey_Exercise());
         }
 
-        default Update<Exercised<Unit>> exerciseArchive(com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+        default Update<Exercised<Unit>> exerciseArchive(com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
             return makeExerciseCmd(CHOICE_Archive, arg);
         }
 
@@ -368,7 +368,7 @@ public final class ContractWithKey extends Template {
          */
         @Override
         default Update<Exercised<Unit>> exerciseArchive() {
-            return this.exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+            return this.exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
         }
 
     }

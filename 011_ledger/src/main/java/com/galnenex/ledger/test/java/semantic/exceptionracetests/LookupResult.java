@@ -58,8 +58,8 @@ public final class LookupResult extends Template {
 
     public static final String PACKAGE_ID = "158385d5e279e4eb59b7676f534d88c3a15b2d19907863233f1c528a92cc35f7";
 
-    public static final Choice<LookupResult, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive =
-            Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
+    public static final Choice<LookupResult, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive =
+            Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
     /**
      * Shared by every getCompanion override below. The choice list holds only CHOICE_Archive,
@@ -96,7 +96,7 @@ public final class LookupResult extends Template {
     public Update<Created<LookupResult.ContractId>> create() {
         // Encodes this record under TEMPLATE_ID. The identity function passes the result through
         // and the constructor reference types the returned id.
-        return new Update.CreateUpdate<LookupResult.ContractId>(
+        return new Update.CreateUpdate<>(
           new CreateCommand(TEMPLATE_ID, this.toValue()),
           x -> x,
           LookupResult.ContractId::new
@@ -104,13 +104,13 @@ public final class LookupResult extends Template {
     }
 
     @Deprecated
-    public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+    public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
         return createAnd().exerciseArchive(arg);
     }
 
     @Deprecated
     public Update<Exercised<Unit>> createAndExerciseArchive() {
-        return createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+        return createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
 
     /**
@@ -144,13 +144,13 @@ public final class LookupResult extends Template {
      */
     public interface Exercises<Cmd> extends com.galnenex.ledger.javaapi.data.codegen.Exercises.Archive<Cmd> {
         default Update<Exercised<Unit>> exerciseArchive(
-                com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+                com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
             return makeExerciseCmd(CHOICE_Archive, arg);
         }
 
         @Override
         default Update<Exercised<Unit>> exerciseArchive() {
-            return exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+            return exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
         }
     }
 

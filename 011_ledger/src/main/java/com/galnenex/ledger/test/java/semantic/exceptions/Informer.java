@@ -59,7 +59,7 @@ public final class Informer extends Template {
    */
   public static final Choice<Informer, Inform, Unit> CHOICE_Inform = Choice.create("Inform", value$ -> value$.toValue(), value$ -> Inform.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
-  public static final Choice<Informer, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive = Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
+  public static final Choice<Informer, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive = Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
   /**
    * Must stay below TEMPLATE_ID and both CHOICE_ constants. Earlier placement would give List.of
@@ -149,7 +149,7 @@ public final class Informer extends Template {
    *             </pre>
    */
   @Deprecated
-  public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+  public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return createAnd().exerciseArchive(arg);
   }
 
@@ -167,7 +167,7 @@ public final class Informer extends Template {
    */
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive() {
-    return createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+    return createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
   }
 
   public static Update<Created<ContractId>> create(String a, List<String> obs) {
@@ -338,7 +338,7 @@ public final class Informer extends Template {
       return exerciseInform(new Inform());
     }
 
-    default Update<Exercised<Unit>> exerciseArchive(com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+    default Update<Exercised<Unit>> exerciseArchive(com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(CHOICE_Archive, arg);
     }
 
@@ -347,7 +347,7 @@ public final class Informer extends Template {
      */
     @Override
     default Update<Exercised<Unit>> exerciseArchive() {
-      return exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+      return exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
   }
 

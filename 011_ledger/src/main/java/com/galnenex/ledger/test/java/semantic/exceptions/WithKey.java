@@ -30,7 +30,7 @@ import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoders;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfReader;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfWriter;
-import com.galnenex.ledger.test.java.semantic.da.types.Tuple2;
+import com.galnenex.ledger.test.java.model.da.types.Tuple2;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -57,7 +57,7 @@ public final class WithKey extends Template {
 
   public static final Choice<WithKey, Consume, Unit> CHOICE_Consume = Choice.create("Consume", value$ -> value$.toValue(), value$0 -> Consume.valueDecoder().decode(value$0), value$1 -> PrimitiveValueDecoders.fromUnit.decode(value$1));
 
-  public static final Choice<WithKey, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive = Choice.create("Archive", value$ -> value$.toValue(), value$0 -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$0), value$1 -> PrimitiveValueDecoders.fromUnit.decode(value$1));
+  public static final Choice<WithKey, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive = Choice.create("Archive", value$ -> value$.toValue(), value$0 -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$0), value$1 -> PrimitiveValueDecoders.fromUnit.decode(value$1));
 
   /**
    * Ties together both template ids, the decoders, the contract factory, the choices this template
@@ -98,7 +98,7 @@ public final class WithKey extends Template {
   @Override
   public Update<Created<WithKey.ContractId>> create() {
     // Builds the command with TEMPLATE_ID rather than TEMPLATE_ID_WITH_PACKAGE_ID.
-    return new Update.CreateUpdate<WithKey.ContractId, WithKey>(new CreateCommand(TEMPLATE_ID, this.toValue()), x -> x, WithKey.ContractId::new);
+    return new Update.CreateUpdate<>(new CreateCommand(TEMPLATE_ID, this.toValue()), x -> x, WithKey.ContractId::new);
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public final class WithKey extends Template {
   }
 
   @Deprecated
-  public static Update<Exercised<Unit>> exerciseByKeyArchive(Tuple2<java.lang.String, java.lang.Long> key, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+  public static Update<Exercised<Unit>> exerciseByKeyArchive(Tuple2<java.lang.String, java.lang.Long> key, com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return byKey(key).exerciseArchive(arg);
   }
 
@@ -132,13 +132,13 @@ public final class WithKey extends Template {
   }
 
   @Deprecated
-  public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+  public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return createAnd().exerciseArchive(arg);
   }
 
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive() {
-    return this.createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+    return this.createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
   }
 
   public static Update<Created<WithKey.ContractId>> create(String p, Long v, List<String> obs) {
@@ -354,13 +354,13 @@ public final class WithKey extends Template {
       return this.exerciseConsume(new Consume(a));
     }
 
-    default Update<Exercised<Unit>> exerciseArchive(com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+    default Update<Exercised<Unit>> exerciseArchive(com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(CHOICE_Archive, arg);
     }
 
     @Override
     default Update<Exercised<Unit>> exerciseArchive() {
-      return this.exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+      return this.exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
   }
 

@@ -54,7 +54,7 @@ public final class WithKeyDelegate extends Template {
      */
     public static final Choice<WithKeyDelegate, CreateWithKey, com.galnenex.ledger.test.java.semantic.exceptions.WithKey.ContractId> CHOICE_CreateWithKey = Choice.create("CreateWithKey", value$ -> value$.toValue(), value$ -> CreateWithKey.valueDecoder().decode(value$), value$ -> new com.galnenex.ledger.test.java.semantic.exceptions.WithKey.ContractId(value$.asContractId().orElseThrow(() -> new IllegalArgumentException("Expected value$ to be of type com.galnenex.ledger.javaapi.data.ContractId")).getValue()));
 
-    public static final Choice<WithKeyDelegate, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive = Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
+    public static final Choice<WithKeyDelegate, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive = Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
     /**
      * This uses the without-key companion, so no contract key is decoded or exposed for this
@@ -106,7 +106,7 @@ public final class WithKeyDelegate extends Template {
      * @deprecated use {@code createAnd().exerciseArchive(...)}.
      */
     @Deprecated
-    public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+    public Update<Exercised<Unit>> createAndExerciseArchive(com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
         return createAnd().exerciseArchive(arg);
     }
 
@@ -115,7 +115,7 @@ public final class WithKeyDelegate extends Template {
      */
     @Deprecated
     public Update<Exercised<Unit>> createAndExerciseArchive() {
-        return this.createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+        return this.createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
 
     public static Update<Created<WithKeyDelegate.ContractId>> create(String a, String b) {
@@ -274,7 +274,7 @@ public final class WithKeyDelegate extends Template {
             return this.exerciseCreateWithKey(new CreateWithKey(v));
         }
 
-        default Update<Exercised<Unit>> exerciseArchive(com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+        default Update<Exercised<Unit>> exerciseArchive(com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
             return makeExerciseCmd(CHOICE_Archive, arg);
         }
 
@@ -284,7 +284,7 @@ public final class WithKeyDelegate extends Template {
          */
         @Override
         default Update<Exercised<Unit>> exerciseArchive() {
-            return this.exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+            return this.exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
         }
     }
 

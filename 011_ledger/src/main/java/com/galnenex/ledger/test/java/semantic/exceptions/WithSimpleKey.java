@@ -57,7 +57,7 @@ public final class WithSimpleKey extends Template {
 
   public static final Choice<WithSimpleKey, WithKey_Noop, Unit> CHOICE_WithKey_Noop = Choice.create("WithKey_Noop", value$ -> value$.toValue(), value$ -> WithKey_Noop.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
-  public static final Choice<WithSimpleKey, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive = Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
+  public static final Choice<WithSimpleKey, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive = Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
   /**
    * The final lambda decodes contract keys as parties. It must agree with byKey, which wraps the
@@ -109,7 +109,7 @@ public final class WithSimpleKey extends Template {
    */
   @Deprecated
   public static Update<Exercised<Unit>> exerciseByKeyArchive(
-      String key, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+      String key, com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return byKey(key).exerciseArchive(arg);
   }
 
@@ -144,7 +144,7 @@ public final class WithSimpleKey extends Template {
    */
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive(
-      com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+      com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return createAnd().exerciseArchive(arg);
   }
 
@@ -154,7 +154,7 @@ public final class WithSimpleKey extends Template {
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive() {
     // The no-argument form sends an empty Archive record as the choice argument.
-    return createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+    return createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
   }
 
   public static Update<Created<WithSimpleKey.ContractId>> create(
@@ -354,7 +354,7 @@ public final class WithSimpleKey extends Template {
     }
 
     default Update<Exercised<Unit>> exerciseArchive(
-        com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+        com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(CHOICE_Archive, arg);
     }
 
@@ -362,7 +362,7 @@ public final class WithSimpleKey extends Template {
     default Update<Exercised<Unit>> exerciseArchive() {
       // This overrides the inherited no-argument archive so that it goes through CHOICE_Archive
       // from this template.
-      return exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+      return exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
   }
 

@@ -14,6 +14,8 @@ import com.galnenex.ledger.javaapi.data.codegen.Exercised;
 import com.galnenex.ledger.javaapi.data.codegen.InterfaceCompanion;
 import com.galnenex.ledger.javaapi.data.codegen.PrimitiveValueDecoders;
 import com.galnenex.ledger.javaapi.data.codegen.Update;
+import com.galnenex.ledger.test.java.semantic.interface1.EmptyInterfaceView;
+import com.galnenex.ledger.test.java.semantic.interface1.MyArchive;
 
 /**
  * Holds only static identifiers, choices and the companion for I, so the constructor is private
@@ -38,11 +40,11 @@ public final class I {
   /**
    * The first argument is the choice name put on the command, so it must keep this exact spelling.
    */
-  public static final Choice<I, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive =
+  public static final Choice<I, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive =
       Choice.create(
           "Archive",
           value$ -> value$.toValue(),
-          value$ -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$),
+          value$ -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$),
           value$ -> PrimitiveValueDecoders.fromUnit.decode(value$)
       );
 
@@ -118,7 +120,7 @@ public final class I {
   public interface Exercises<Cmd> extends com.galnenex.ledger.javaapi.data.codegen.Exercises.Archive<Cmd> {
 
     default Update<Exercised<Unit>> exerciseArchive(
-          com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+          com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(CHOICE_Archive, arg);
     }
 
@@ -128,7 +130,7 @@ public final class I {
      */
     @Override
     default Update<Exercised<Unit>> exerciseArchive() {
-      return exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+      return exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
 
     default Update<Exercised<java.lang.String>> exerciseMyArchive(

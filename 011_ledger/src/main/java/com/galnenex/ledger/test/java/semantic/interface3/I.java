@@ -17,6 +17,8 @@ import com.galnenex.ledger.javaapi.data.codegen.Exercised;
 import com.galnenex.ledger.javaapi.data.codegen.InterfaceCompanion;
 import com.galnenex.ledger.javaapi.data.codegen.PrimitiveValueDecoders;
 import com.galnenex.ledger.javaapi.data.codegen.Update;
+import com.galnenex.ledger.test.java.semantic.interface1.EmptyInterfaceView;
+import com.galnenex.ledger.test.java.semantic.interface1.MyArchive;
 
 import java.util.List;
 
@@ -41,9 +43,9 @@ public final class I {
    * Each choice pairs an argument encoder, an argument decoder and a result decoder; the name
    * string must match the choice name exactly.
    */
-  public static final Choice<I, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive =
+  public static final Choice<I, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive =
       Choice.create("Archive", value$0 -> value$0.toValue(), value$0 ->
-      com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$0), value$0 ->
+      com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$0), value$0 ->
       PrimitiveValueDecoders.fromUnit.decode(value$0));
 
   public static final Choice<I, MyArchive, String> CHOICE_MyArchive =
@@ -93,13 +95,13 @@ public final class I {
    */
   public interface Exercises<Cmd> extends com.galnenex.ledger.javaapi.data.codegen.Exercises.Archive<Cmd> {
     default Update<Exercised<Unit>> exerciseArchive(
-        com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+        com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(I.CHOICE_Archive, arg);
     }
 
     @Override
     default Update<Exercised<Unit>> exerciseArchive() {
-      return exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+      return exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
 
     default Update<Exercised<String>> exerciseMyArchive(MyArchive arg) {

@@ -59,8 +59,8 @@ public final class FetchPaintOffer extends Template {
   public static final Choice<FetchPaintOffer, FetchPaintOffer_Fetch, PaintOffer> CHOICE_FetchPaintOffer_Fetch =
       Choice.create("FetchPaintOffer_Fetch", value$ -> value$.toValue(), value$ -> FetchPaintOffer_Fetch.valueDecoder().decode(value$), value$ -> PaintOffer.valueDecoder().decode(value$));
 
-  public static final Choice<FetchPaintOffer, com.galnenex.ledger.test.java.semantic.da.internal.template.Archive, Unit> CHOICE_Archive =
-      Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.semantic.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
+  public static final Choice<FetchPaintOffer, com.galnenex.ledger.test.java.model.da.internal.template.Archive, Unit> CHOICE_Archive =
+      Choice.create("Archive", value$ -> value$.toValue(), value$ -> com.galnenex.ledger.test.java.model.da.internal.template.Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
   /**
    * Static fields initialize in textual order, so COMPANION must stay below TEMPLATE_ID,
@@ -86,7 +86,7 @@ public final class FetchPaintOffer extends Template {
   @Override
   public Update<Created<ContractId>> create() {
     // Creation targets the name-based TEMPLATE_ID, not the package-id-pinned identifier.
-    return new Update.CreateUpdate<FetchPaintOffer, ContractId>(new CreateCommand(TEMPLATE_ID, this.toValue()), x -> x, ContractId::new);
+    return new Update.CreateUpdate<>(new CreateCommand(TEMPLATE_ID, this.toValue()), x -> x, ContractId::new);
   }
 
   @Deprecated
@@ -104,14 +104,14 @@ public final class FetchPaintOffer extends Template {
 
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive(
-      com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+      com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
     return createAnd().exerciseArchive(arg);
   }
 
   @Deprecated
   public Update<Exercised<Unit>> createAndExerciseArchive(
       ) {
-    return createAndExerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+    return createAndExerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
   }
 
   public static Update<Created<ContractId>> create(String fetcher, PaintOffer.ContractId offerCid) {
@@ -286,14 +286,14 @@ public final class FetchPaintOffer extends Template {
     }
 
     default Update<Exercised<Unit>> exerciseArchive(
-        com.galnenex.ledger.test.java.semantic.da.internal.template.Archive arg) {
+        com.galnenex.ledger.test.java.model.da.internal.template.Archive arg) {
       return makeExerciseCmd(FetchPaintOffer.CHOICE_Archive, arg);
     }
 
     @Override
     default Update<Exercised<Unit>> exerciseArchive(
         ) {
-      return exerciseArchive(new com.galnenex.ledger.test.java.semantic.da.internal.template.Archive());
+      return exerciseArchive(new com.galnenex.ledger.test.java.model.da.internal.template.Archive());
     }
   }
 
