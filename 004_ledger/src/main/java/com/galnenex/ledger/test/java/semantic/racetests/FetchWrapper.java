@@ -26,7 +26,6 @@ import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoders;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfReader;
 import com.galnenex.ledger.test.java.model.da.internal.template.Archive;
-import com.galnenex.ledger.test.java.semantic.exceptionracetests.ContractWithKey;
 
 import java.util.ArrayList;
 import java.util.Arrays;

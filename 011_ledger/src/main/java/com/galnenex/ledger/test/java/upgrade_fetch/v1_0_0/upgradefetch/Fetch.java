@@ -10,7 +10,6 @@ import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoders;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoders;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfReader;
-import com.galnenex.ledger.test.java.semantic.exceptions.Fetcher;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,0 +1,88 @@
+package com.galnenex.ledger.test.java.semantic.timetests;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.codegen.DamlRecord;
+import com.galnenex.ledger.javaapi.data.codegen.PrimitiveValueDecoders;
+import com.galnenex.ledger.javaapi.data.codegen.ValueDecoder;
+import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoder;
+import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoders;
+import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoder;
+import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoders;
+import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfReader;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public class TimeChecker_CheckTime extends DamlRecord<TimeChecker_CheckTime> {
+  public static final String _packageId = "b530cb3d15760e8fc4e483256a3631abadb7aa4716b8f9163aabfd9d169b821a";
+
+  public TimeChecker_CheckTime() {
+  }
+
+  @Deprecated
+  public static TimeChecker_CheckTime fromValue(Value value$) throws IllegalArgumentException {
+    return valueDecoder().decode(value$);
+  }
+
+  public static ValueDecoder<TimeChecker_CheckTime> valueDecoder() throws IllegalArgumentException {
+    return value$ -> {
+      PrimitiveValueDecoders.recordCheck(0, 0, value$);
+      return new TimeChecker_CheckTime();
+    };
+  }
+
+  @Override
+  public com.galnenex.ledger.javaapi.data.DamlRecord toValue() {
+    ArrayList<com.galnenex.ledger.javaapi.data.DamlRecord.Field> fields = new ArrayList<>(0);
+    return new com.galnenex.ledger.javaapi.data.DamlRecord(fields);
+  }
+
+  public static JsonLfDecoder<TimeChecker_CheckTime> jsonDecoder() {
+    return JsonLfDecoders.record(Arrays.asList(new String[0]), name -> {
+      switch (name) {
+        default: return null;
+      }
+    }, args -> new TimeChecker_CheckTime());
+  }
+
+  public static TimeChecker_CheckTime fromJson(String json) throws JsonLfDecoder.Error {
+    return jsonDecoder().decode(new JsonLfReader(json));
+  }
+
+  @Override
+  public JsonLfEncoder jsonEncoder() {
+    return JsonLfEncoders.record(new JsonLfEncoders.Field[0]);
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (object == null) {
+      return false;
+    }
+    if (!(object instanceof TimeChecker_CheckTime)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    return "com.galnenex.ledger.test.java.semantic.timetests.TimeChecker_CheckTime";
+  }
+
+  public static class JsonDecoder$ {
+    public JsonLfDecoder<TimeChecker_CheckTime> get() {
+      return TimeChecker_CheckTime.jsonDecoder();
+    }
+  }
+}
