@@ -1,0 +1,5 @@
+package com.galnenex.ledger.client.binding
+
+object Compat {
+  type DummyImplicit = scala.DummyImplicit
+}
