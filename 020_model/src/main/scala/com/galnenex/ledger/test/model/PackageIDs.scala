@@ -36,4 +36,5 @@ private[model] object `Package IDs` {
   val Iou = "f1d7d46bcd00fa99824e3bc134afb4d55c0bcb3526edb614fd8620037cbb8b1f"
   val IouTrade = "f1d7d46bcd00fa99824e3bc134afb4d55c0bcb3526edb614fd8620037cbb8b1f"
   val Test = "f1d7d46bcd00fa99824e3bc134afb4d55c0bcb3526edb614fd8620037cbb8b1f"
+  val Bench = "f1d7d46bcd00fa99824e3bc134afb4d55c0bcb3526edb614fd8620037cbb8b1f"
 }

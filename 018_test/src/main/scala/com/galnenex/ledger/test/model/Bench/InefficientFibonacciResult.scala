@@ -8,7 +8,7 @@ import com.galnenex.ledger.client.binding.encoding.{LfEncodable => E}
 import com.galnenex.ledger.client.binding.encoding.{LfTypeEncoding => LTE}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, RecordView}
 import com.galnenex.ledger.test.model.`Package IDs`
-import com.galnenex.ledger.test.model.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scalaz.~>
 
 final case class InefficientFibonacciResult(owner: Party, result: Int64)
@@ -43,7 +43,7 @@ object InefficientFibonacciResult
     def exerciseArchive(actor: Party, choiceArgument: Archive)(implicit
       exOn: ExerciseOn[ExOn, InefficientFibonacciResult],
     ): P.Update[P.Unit] =
-      InefficientFibonacciResult.` exercise`(actor, id, "Archive", Some(Value.encode(choiceArgument)))
+      InefficientFibonacciResult.` exercise`(id, "Archive", Some(Value.encode(choiceArgument)))
     /**
      * Uses the empty Archive argument, so callers need not build one.
      */

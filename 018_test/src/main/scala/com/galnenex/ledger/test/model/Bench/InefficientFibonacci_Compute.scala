@@ -5,7 +5,7 @@ import _root_.com.galnenex.ledger.client.binding.{
   encoding => enc,
   ValueRef,
   ValueRefCompanion}
-import _root_.com.galnenex.ledger.test.model.` Package IDs`
+import _root_.com.galnenex.ledger.test.model.`Package IDs`
 import _root_.scalaz.~>
 
 import P.Int64
@@ -51,7 +51,7 @@ object InefficientFibonacci_Compute extends ValueRefCompanion with (Int64 => Ine
     }
 
   protected override val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier =
-    ` mkDataTypeId`(` Package IDs`.Bench, "Bench", "InefficientFibonacci_Compute")
+    ` mkDataTypeId`(`Package IDs`.Bench, "Bench", "InefficientFibonacci_Compute")
   implicit def `InefficientFibonacci_Compute LfEncodable`: enc.LfEncodable[InefficientFibonacci_Compute] =
     new enc.LfEncodable[InefficientFibonacci_Compute] {
       def encoding(lte: enc.LfTypeEncoding): lte.Out[InefficientFibonacci_Compute] = {

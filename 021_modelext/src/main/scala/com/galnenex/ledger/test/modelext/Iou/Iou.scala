@@ -6,7 +6,7 @@ import com.galnenex.ledger.client.binding.Compat.DummyImplicit
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import P.{ContractId, Numeric, Party, Text, Update}
 import com.galnenex.ledger.test.modelext.DA
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import com.galnenex.ledger.test.modelext.`Package IDs`
 import scalaz.~>
 

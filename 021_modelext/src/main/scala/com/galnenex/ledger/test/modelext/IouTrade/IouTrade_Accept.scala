@@ -2,23 +2,23 @@ package com.galnenex.ledger.test.modelext.IouTrade
 
 import _root_.com.galnenex.ledger.api.v1.{value => rpcvalue}
 import _root_.com.galnenex.ledger.client.binding.{DamlCodecs => DamlScalaCodecs}
-import _root_.com.galnenex.ledger.client.binding.{Primitive => P}
+import _root_.com.galnenex.ledger.client.binding.{Primitive => P, Value, ValueRef, ValueRefCompanion}
 import _root_.scala.language.higherKinds
 import _root_.scalaz.~>
 
-final case class IouTrade_Accept(quoteIouCid: P.ContractId[_root_.com.galnenex.ledger.test.modelext.Iou.Iou]) extends P.ValueRef
+final case class IouTrade_Accept(quoteIouCid: P.ContractId[_root_.com.galnenex.ledger.test.modelext.Iou.Iou]) extends ValueRef
 
 /**
  * The companion is also the constructor function, so it can stand wherever a function from
  * contract id is expected.
  */
-object IouTrade_Accept extends P.ValueRefCompanion with (P.ContractId[_root_.com.galnenex.ledger.test.modelext.Iou.Iou] => IouTrade_Accept) {
+object IouTrade_Accept extends ValueRefCompanion with (P.ContractId[_root_.com.galnenex.ledger.test.modelext.Iou.Iou] => IouTrade_Accept) {
   import _root_.com.galnenex.ledger.client.binding.encoding
-  import encoding.LfEncodable
-  implicit val `IouTrade_Accept Value`: P.Value[IouTrade_Accept] = new `Value ValueRef`[IouTrade_Accept] {
+  import encoding.{LfEncodable, LfTypeEncoding}
+  implicit val `IouTrade_Accept Value`: Value[IouTrade_Accept] = new `Value ValueRef`[IouTrade_Accept] {
     override def write(value: IouTrade_Accept) = {
       import DamlScalaCodecs.valueContractId
-      ` record`(("quoteIouCid", P.Value.encode[P.ContractId[_root_.com.galnenex.ledger.test.modelext.Iou.Iou]](value.quoteIouCid)))
+      ` record`(("quoteIouCid", Value.encode[P.ContractId[_root_.com.galnenex.ledger.test.modelext.Iou.Iou]](value.quoteIouCid)))
     }
     override def read(argValue: rpcvalue.Value.Sum): Option[IouTrade_Accept] = {
       import DamlScalaCodecs.valueContractId
@@ -30,7 +30,7 @@ object IouTrade_Accept extends P.ValueRefCompanion with (P.ContractId[_root_.com
             // the field may come unlabelled
             case rpcvalue.RecordField("" | "quoteIouCid", Some(zv0)) =>
               // A value that does not decode as a contract id yields None instead of throwing.
-              P.Value.decode[P.ContractId[_root_.com.galnenex.ledger.test.modelext.Iou.Iou]](zv0) match {
+              Value.decode[P.ContractId[_root_.com.galnenex.ledger.test.modelext.Iou.Iou]](zv0) match {
                 case Some(quoteIouCid) => Some(IouTrade_Accept(quoteIouCid))
                 case None => None
               }
@@ -53,7 +53,7 @@ object IouTrade_Accept extends P.ValueRefCompanion with (P.ContractId[_root_.com
   protected override val ` dataTypeId` = ` mkDataTypeId`(_root_.com.galnenex.ledger.test.modelext.`Package IDs`.IouTrade, "IouTrade", "IouTrade_Accept")
 
   implicit def `IouTrade_Accept LfEncodable`: encoding.LfEncodable[IouTrade_Accept] = new LfEncodable[IouTrade_Accept] {
-    def encoding(lte: encoding.LfTypeEncoding): lte.Out[IouTrade_Accept] = {
+    def encoding(lte: LfTypeEncoding): lte.Out[IouTrade_Accept] = {
       object view extends IouTrade_Accept.view[lte.Field] {
         val quoteIouCid = lte.field("quoteIouCid", LfEncodable.encoding[P.ContractId[_root_.com.galnenex.ledger.test.modelext.Iou.Iou]](lte)(LfEncodable.valueContractId))
       }

@@ -1,7 +1,7 @@
 package com.galnenex.ledger.test.modelext.IouTrade
 
 import _root_.com.galnenex.ledger.api.v1.{value => rpcvalue}
-import _root_.com.galnenex.ledger.client.binding.{Primitive => P}
+import _root_.com.galnenex.ledger.client.{binding => P}
 import _root_.scala.language.higherKinds
 import _root_.scalaz.~>
 
@@ -9,7 +9,7 @@ final case class TradeProposal_Reject() extends P.ValueRef
 
 object TradeProposal_Reject extends P.ValueRefCompanion with (() => TradeProposal_Reject) {
   import _root_.com.galnenex.ledger.client.binding.encoding
-  import encoding.LfEncodable
+  import encoding.{LfEncodable, LfTypeEncoding}
   implicit val `TradeProposal_Reject Value`: P.Value[TradeProposal_Reject] = new `Value ValueRef`[TradeProposal_Reject] {
     override def write(value: TradeProposal_Reject) = {
       ` record`()
@@ -31,7 +31,7 @@ object TradeProposal_Reject extends P.ValueRefCompanion with (() => TradeProposa
   protected override val ` dataTypeId` = ` mkDataTypeId`(_root_.com.galnenex.ledger.test.modelext.`Package IDs`.IouTrade, "IouTrade", "TradeProposal_Reject")
 
   implicit def `TradeProposal_Reject LfEncodable`: encoding.LfEncodable[TradeProposal_Reject] = new LfEncodable[TradeProposal_Reject] {
-    def encoding(lte: encoding.LfTypeEncoding): lte.Out[TradeProposal_Reject] = {
+    def encoding(lte: LfTypeEncoding): lte.Out[TradeProposal_Reject] = {
       // With no fields, the encoding needs only the type id and a way to build a fresh instance.
       lte.emptyRecord(` dataTypeId`, () => TradeProposal_Reject())
     }

@@ -17,7 +17,7 @@ import com.galnenex.ledger.client.binding.encoding.{
   LfTypeEncoding,
   RecordView,
 }
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scalaz.~>
 
 final case class AddressWrapper(operator: Party, address: Address)

@@ -5,7 +5,7 @@ import com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import com.galnenex.ledger.client.binding.{Compat, Primitive => P, Template => DamlTemplate, TemplateCompanion, Value}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.test.modelext.`Package IDs`
-import com.galnenex.ledger.test.modelext.DA
+import com.galnenex.ledger.test.DA
 
 final case class Agreement(receiver: P.Party, giver: P.Party)
     extends DamlTemplate[Agreement]
@@ -126,7 +126,7 @@ object Agreement extends TemplateCompanion[Agreement] with ((P.Party, P.Party) =
 
   override def toNamedArguments(self: Agreement) = {
     import self._
-    ` arguments`(Seq(("receiver", Value.encode(receiver)), ("giver", Value.encode(giver))))
+    ` arguments`(Seq(("receiver", Value.encode(receiver)), ("giver", Value.encode(giver))): _*)
   }
 
   // fields are matched by position and may be unlabelled

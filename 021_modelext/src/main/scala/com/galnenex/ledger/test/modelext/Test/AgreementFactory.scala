@@ -7,7 +7,7 @@ import com.galnenex.ledger.client.binding.{Primitive => P}
 import P.{ContractId, Party, Unit}
 
 import com.galnenex.ledger.test.modelext.`Package IDs`
-import com.galnenex.ledger.test.modelext.DA
+import com.galnenex.ledger.test.DA
 
 final case class AgreementFactory(receiver: Party, giver: Party) extends com.galnenex.ledger.client.binding.Template[AgreementFactory] {
   protected[this] override def templateCompanion(implicit ` d`: com.galnenex.ledger.client.binding.Compat.DummyImplicit) = AgreementFactory

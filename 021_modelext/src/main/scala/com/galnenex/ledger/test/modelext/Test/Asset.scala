@@ -8,7 +8,7 @@ import _root_.com.galnenex.ledger.client.binding.Primitive.{Update => Up}
 import _root_.com.galnenex.ledger.client.binding.{Primitive => P}
 import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable => lfe}
 import _root_.com.galnenex.ledger.test.modelext.`Package IDs`
-import _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 import _root_.scalaz.~>
 
 /** A simple asset contract.

@@ -6,7 +6,7 @@ import _root_.com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import _root_.com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import _root_.com.galnenex.ledger.client.binding
 import _root_.com.galnenex.ledger.test.modelext.`Package IDs`
-import _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 import _root_.scalaz.~>
 
 final case class BranchingSignatories(

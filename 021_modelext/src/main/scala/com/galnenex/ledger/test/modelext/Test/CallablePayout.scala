@@ -1,7 +1,7 @@
 package com.galnenex.ledger.test.modelext.Test
 
 import _root_.com.galnenex.ledger.test.modelext.`Package IDs`
-import _root_.com.galnenex.ledger.test.modelext.DA
+import _root_.com.galnenex.ledger.test.DA
 
 import _root_.com.galnenex.ledger.api.v1.value.{Record => ApiRecord, RecordField}
 import _root_.com.galnenex.ledger.client.binding.{Compat, Primitive => P, Value => V}

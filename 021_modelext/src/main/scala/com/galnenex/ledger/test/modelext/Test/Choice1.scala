@@ -2,7 +2,7 @@ package com.galnenex.ledger.test.modelext.Test
 
 import _root_.com.galnenex.ledger.client.binding.{Primitive => P}
 import com.galnenex.ledger.test.modelext.`Package IDs`.Test
-import _root_.com.galnenex.ledger.client.binding.encoding.{ValueEncoding => _, _}
+import _root_.com.galnenex.ledger.client.binding.encoding.{_}
 import _root_.scalaz.~>
 
 import scala.Predef.{any2stringadd => _, _}
@@ -24,7 +24,7 @@ final case class Choice1(newInteger: P.Int64,
  * Extending the eight-argument function type lets the companion be passed wherever a constructor
  * function is expected.
  */
-object Choice1 extends _root_.com.galnenex.ledger.client.binding.ValueRefCompanion with (((P.Int64, P.Numeric, P.Text, P.Bool, P.Timestamp, NestedOptionalInteger, P.List[P.Int64], P.Optional[P.Text]) => Choice1) with _root_.scala.Serializable) {
+object Choice1 extends _root_.com.galnenex.ledger.client.binding.ValueRefCompanion with ((P.Int64, P.Numeric, P.Text, P.Bool, P.Timestamp, NestedOptionalInteger, P.List[P.Int64], P.Optional[P.Text]) => Choice1) with _root_.scala.Serializable {
   import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable => LfE}
   import _root_.com.galnenex.ledger.api.v1.{value => rpcvalue}
   import rpcvalue.Value.{Sum => VSum}
@@ -151,7 +151,7 @@ object Choice1 extends _root_.com.galnenex.ledger.client.binding.ValueRefCompani
    */
   override protected val ` dataTypeId`: rpcvalue.Identifier = ` mkDataTypeId`(Test, "Test", "Choice1")
   implicit def `Choice1 LfEncodable`: LfE[Choice1] = new LfE[Choice1] {
-    def encoding(lte: LfTE): lte.Out = {
+    def encoding(lte: LfTE): lte.Out[Choice1] = {
       // Field names given here must match the labels used by write, or the type encoding and the
       // value encoding would describe different records.
       object view extends Choice1.view[lte.Field] {

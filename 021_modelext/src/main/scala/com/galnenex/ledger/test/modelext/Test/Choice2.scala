@@ -50,7 +50,7 @@ object Choice2
     new LfEncodable[Choice2] {
       override def encoding(lte: LfTypeEncoding): lte.Out[Choice2] = {
         import lte._
-        object view extends Choice2.view[FA] {
+        object view extends Choice2.view[Field] {
           override val newInteger = field("newInteger", LfEncodable.encoding[Int64](lte))
         }
         record(

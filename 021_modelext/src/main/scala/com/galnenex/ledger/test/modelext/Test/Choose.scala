@@ -35,7 +35,7 @@ object Choose extends ValueRefCompanion with (() => Choose) {
         import lte._
         // Choose has no fields, so a record with no fields is paired with the single value
         // Choose().
-        emptyRecord(` dataTypeId`, Choose())
+        emptyRecord(` dataTypeId`, () => Choose())
       }
     }
   }

@@ -24,7 +24,7 @@ object ConsumeIfTimeIsBetween extends _root_.com.galnenex.ledger.client.binding.
     // Fields are written labelled and in begin, end order, which is the position order read relies
     // on.
     override def write(value: ConsumeIfTimeIsBetween): _root_.com.galnenex.ledger.api.v1.value.Value.Sum = {
-      ` record`(_root_.scala.Seq(("begin", _root_.com.galnenex.ledger.client.binding.Value.encode(value.begin: P.Timestamp)), ("end", _root_.com.galnenex.ledger.client.binding.Value.encode(value.end: P.Timestamp))))
+      ` record`(_root_.scala.Seq(("begin", _root_.com.galnenex.ledger.client.binding.Value.encode(value.begin: P.Timestamp)), ("end", _root_.com.galnenex.ledger.client.binding.Value.encode(value.end: P.Timestamp))): _*)
     }
     override def read(argValue: _root_.com.galnenex.ledger.api.v1.value.Value.Sum): _root_.scala.Option[ConsumeIfTimeIsBetween] = {
       // Fields are matched by position; an empty label is accepted as well as the field's own name.

@@ -2,7 +2,7 @@ package com.galnenex
 package ledger.test.modelext.Test
 
 import com.galnenex.ledger.test.modelext._
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scala.language.higherKinds
 import scalaz.~>
 import com.galnenex.ledger.client.binding.{Compat, Template, TemplateCompanion, Value}

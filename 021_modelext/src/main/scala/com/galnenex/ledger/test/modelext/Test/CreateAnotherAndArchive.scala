@@ -17,7 +17,7 @@ object CreateAnotherAndArchive extends com.galnenex.ledger.client.binding.ValueR
     }
   }
   
-  implicit val `CreateAnotherAndArchive Value`: _root_.com.galnenex.ledger.client.binding.Value[CreateAnotherAndArchive] = new com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[CreateAnotherAndArchive](this) {
+  implicit val `CreateAnotherAndArchive Value`: _root_.com.galnenex.ledger.client.binding.Value[CreateAnotherAndArchive] = new `Value ValueRef`[CreateAnotherAndArchive] {
     // The label written here, "k2", must stay one that read accepts.
     override def write(value: CreateAnotherAndArchive): _root_.com.galnenex.ledger.api.v1.value.Value.Sum = ` record`(("k2", com.galnenex.ledger.client.binding.Value.encode(value.k2)))
     
@@ -45,14 +45,14 @@ object CreateAnotherAndArchive extends com.galnenex.ledger.client.binding.ValueR
   override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(_root_.com.galnenex.ledger.test.modelext.`Package IDs`.Test, "Test", "CreateAnotherAndArchive")
   
   implicit def `CreateAnotherAndArchive LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[CreateAnotherAndArchive] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[CreateAnotherAndArchive] {
-    override def encoding(lte: LfTypeEncoding): lte.Out = {
-      lazy val view: CreateAnotherAndArchive.view[lte.Out] = new CreateAnotherAndArchive.view[lte.Out] { 
+    override def encoding(lte: LfTypeEncoding): lte.Out[CreateAnotherAndArchive] = {
+      lazy val view: CreateAnotherAndArchive.view[lte.Field] = new CreateAnotherAndArchive.view[lte.Field] { 
         val k2 = 
           lte.field[P.Text]("k2", com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding[P.Text](lte))
       }
       // The two functions must stay inverse to each other, or encoding and decoding through this
       // record will not round-trip.
-      val recordFields = lte.RecordFields.xmapN(lte.fields(view.k2))(((k2: P.Text) => CreateAnotherAndArchive(k2)), ((archive: CreateAnotherAndArchive) => archive.k2))
+      val recordFields = lte.RecordFields.xmapN(lte.fields(view.k2))(((k2: P.Text) => CreateAnotherAndArchive(k2)))(((archive: CreateAnotherAndArchive) => archive.k2))
       lte.record(` dataTypeId`, recordFields)
     }
   }

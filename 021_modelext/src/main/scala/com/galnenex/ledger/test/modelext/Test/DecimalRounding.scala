@@ -3,7 +3,7 @@ package com.galnenex.ledger.test.modelext.Test
 import com.galnenex.ledger.client.binding.{encoding => enc}
 import com.galnenex.ledger.client.binding.Primitive
 import com.galnenex.ledger.client.binding.Primitive.{Numeric, Party}
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scalaz.~>
 
 final case class DecimalRounding(

@@ -6,7 +6,7 @@ import com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import com.galnenex.ledger.client.binding.{Primitive => P}
 import com.galnenex.ledger.client.binding.{Compat, Template, TemplateCompanion, Value}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import com.galnenex.ledger.test.modelext.TestExtension.IDelegated
 
 final case class Delegated(owner: P.Party, k: P.Text)

@@ -11,7 +11,7 @@ import com.galnenex.ledger.client.binding.{
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.client.binding.Primitive.Party
 import com.galnenex.ledger.test.modelext.`Package IDs`
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scala.language.higherKinds
 import scalaz.~>
 

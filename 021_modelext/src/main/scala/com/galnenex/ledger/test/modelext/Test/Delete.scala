@@ -18,7 +18,7 @@ object Delete extends com.galnenex.ledger.client.binding.ValueRefCompanion with 
     }
   }
   
-  implicit val `Delete Value`: _root_.com.galnenex.ledger.client.binding.Value[Delete] = new com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[Delete](this) {
+  implicit val `Delete Value`: _root_.com.galnenex.ledger.client.binding.Value[Delete] = new `Value ValueRef`[Delete] {
     // Always writes a record with no fields.
     override def write(value: Delete): _root_.com.galnenex.ledger.api.v1.value.Value.Sum = ` record`()
     
@@ -30,7 +30,7 @@ object Delete extends com.galnenex.ledger.client.binding.ValueRefCompanion with 
   override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(_root_.com.galnenex.ledger.test.modelext.`Package IDs`.Test, "Test", "Delete")
   
   implicit def `Delete LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Delete] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Delete] {
-    override def encoding(lte: LfTypeEncoding): lte.Out = {
+    override def encoding(lte: LfTypeEncoding): lte.Out[Delete] = {
       // With no fields to encode, only the identifier and a factory are needed; the factory
       // supplies the value when decoding.
       lte.emptyRecord(` dataTypeId`, () => Delete())

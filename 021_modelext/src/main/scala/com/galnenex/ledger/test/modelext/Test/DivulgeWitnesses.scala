@@ -1,6 +1,6 @@
 package com.galnenex.ledger.test.modelext.Test
 
-import _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 import com.galnenex.ledger.test.modelext.`Package IDs`
 import _root_.com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import _root_.com.galnenex.ledger.client.binding.{Template, TemplateCompanion, Value, Primitive => P}

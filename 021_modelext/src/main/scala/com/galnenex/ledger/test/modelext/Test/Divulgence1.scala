@@ -5,7 +5,7 @@ import _root_.com.galnenex.ledger.client.binding.{Primitive => P, Template, Temp
 import _root_.com.galnenex.ledger.client.binding.Compat.DummyImplicit
 import _root_.com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import _root_.com.galnenex.ledger.test.modelext.`Package IDs`
-import _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 
 import _root_.scala.language.higherKinds
 import scalaz.~>

@@ -10,7 +10,7 @@ import _root_.com.galnenex.ledger.client.binding.{
 }
 import E.{LfEncodable, LfTypeEncoding, ExerciseOn, RecordView}
 import _root_.com.galnenex.ledger.api.v1.{value => rpcvalue}
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import com.galnenex.ledger.test.modelext.`Package IDs`
 
 import scala.language.higherKinds

@@ -3,7 +3,7 @@ package com.galnenex.ledger.test.modelext.Test
 import com.galnenex.ledger.client.binding.{Primitive => P, Template, TemplateCompanion, Value}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.test.modelext.`Package IDs`
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import _root_.scalaz.~>
 
 final case class Dummy(operator: P.Party)

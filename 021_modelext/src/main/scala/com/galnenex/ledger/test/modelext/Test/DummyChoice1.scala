@@ -44,7 +44,7 @@ object DummyChoice1
         lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding) = {
 
       // Every value is the same empty instance, so the encoding needs no field mapping.
-      lte.emptyRecord(` dataTypeId`, DummyChoice1())
+      lte.emptyRecord(` dataTypeId`, () => DummyChoice1())
     }
   }
 }

@@ -41,7 +41,7 @@ object DummyChoice2 extends _root_.com.galnenex.ledger.client.binding.ValueRefCo
 
   implicit def `DummyChoice2 LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[DummyChoice2] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[DummyChoice2] {
     def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[DummyChoice2] = {
-      lazy val view: view[lte.Out] = new view[lte.Out] {
+      lazy val view: view[lte.Field] = new view[lte.Field] {
         val paramString = lte.field("paramString", _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding[P.Text](lte))
       }
       lte.record(` dataTypeId`, lte.RecordFields.xmapN(lte.fields(view.paramString))(

@@ -1,6 +1,6 @@
 package com.galnenex.ledger.test.modelext.Test
 
-import _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template
+import _root_.com.galnenex.ledger.test.DA.Internal.Template
 import _root_.com.galnenex.ledger.test.modelext.`Package IDs`
 import _root_.com.galnenex.ledger.api.v1.value.{Record => ApiRecord, RecordField => ApiRecordField}
 import _root_.com.galnenex.ledger.client.binding.{Primitive => P, encoding => enc, Template => CodegenTemplate, TemplateCompanion => CodegenTemplateCompanion, Value => V}

@@ -6,7 +6,7 @@ import com.galnenex.ledger.api.v1.{value => rpcvalue}
 import com.galnenex.ledger.client.binding
 import com.galnenex.ledger.client.binding.Primitive.{Party, Update, Unit}
 import com.galnenex.ledger.test.modelext.`Package IDs`.Test
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 
 final case class DummyFactory(operator: Party)
 extends binding.Template[DummyFactory] {

@@ -4,7 +4,7 @@ import _root_.com.galnenex.ledger.api.v1.{value => _rpc}
 import _root_.com.galnenex.ledger.client.binding.{Compat, Template, TemplateCompanion, Primitive => _p, Value => _v}
 import _root_.com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import _root_.com.galnenex.ledger.test.modelext.`Package IDs`
-import _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 import _root_.scalaz.~>
 
 /** The `DummyWithAnnotation` template: an operator party with an annotation text. */

@@ -3,7 +3,8 @@ package com.galnenex.ledger.test.modelext.Test
 import _root_.com.galnenex.ledger.client.binding.{Primitive => P}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.client.binding.Compat.DummyImplicit
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.modelext.`Package IDs`
 import scalaz.~>
 import scala.language.higherKinds
 import com.galnenex.ledger.api.v1.{value => rpcvalue}
@@ -29,7 +30,7 @@ object DummyWithParam extends _root_.com.galnenex.ledger.client.binding.Template
     }
   }
 
-  override val id = ` templateId`(` Package IDs`.Test, "Test", "DummyWithParam")
+  override val id = ` templateId`(`Package IDs`.Test, "Test", "DummyWithParam")
   implicit final class ` DummyWithParam syntax`[+ExOn](private val id: ExOn) extends AnyVal {
     def exerciseDummyChoice2(actor: P.Party, choiceArgument: DummyChoice2)(implicit exOn: ExerciseOn[ExOn, DummyWithParam]): P.Update[P.Unit] = DummyWithParam.` exercise`(id, "DummyChoice2", Some(com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
     def exerciseDummyChoice2(choiceArgument: DummyChoice2)(implicit exOn: ExerciseOn[ExOn, DummyWithParam]): P.Update[P.Unit] = DummyWithParam.` exercise`(id, "DummyChoice2", Some(com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
@@ -56,7 +57,7 @@ object DummyWithParam extends _root_.com.galnenex.ledger.client.binding.Template
   override val consumingChoices = com.galnenex.ledger.client.binding.Primitive.ChoiceId.subst(Set("DummyChoice2", "Archive"))
 
   override def toNamedArguments(self: DummyWithParam) = {
-    ` arguments`(scala.Seq(("operator", com.galnenex.ledger.client.binding.Value.encode(self.operator))))
+    ` arguments`(scala.Seq(("operator", com.galnenex.ledger.client.binding.Value.encode(self.operator))): _*)
   }
   override def fromNamedArguments(r: rpcvalue.Record) = {
     r.fields match {

@@ -28,7 +28,7 @@ object FetchDelegated extends ValueRefCompanion with (Primitive.ContractId[Deleg
   }
 
   implicit val `FetchDelegated Value`: Value[FetchDelegated] = new `Value ValueRef`[FetchDelegated] {
-    def write(value: FetchDelegated) = ` record`(Seq[(_root_.scala.Predef.String, rpcvalue.Value.Sum)](("delegated", Value.encode(value.delegated))))
+    def write(value: FetchDelegated) = ` record`(Seq[(_root_.scala.Predef.String, rpcvalue.Value)](("delegated", Value.encode(value.delegated))): _*)
     // an unlabelled field is accepted as well
     def read(argValue: rpcvalue.Value.Sum): Option[FetchDelegated] = argValue.record flatMap {` r` => ` r`.fields match {case _root_.scala.Seq(rpcvalue.RecordField("" | "delegated", _root_.scala.Some((zv0@_)))) => Value.decode[ContractId[Delegated]](zv0) map (FetchDelegated(_))
   // Zero fields, more than one field, any other label or a field with no value all end here as

@@ -27,7 +27,7 @@ object LocalFetch extends ValueRefCompanion with (() => LocalFetch) with Seriali
   implicit val `LocalFetch Value`: Value[LocalFetch] = new `Value ValueRef`[LocalFetch] {
     // Writes a record with no fields. Reading ignores fields, so a write followed by a read always
     // gives LocalFetch().
-    def write(value: LocalFetch) = ` record`(Seq[(_root_.scala.Predef.String, rpcvalue.Value.Sum)]())
+    def write(value: LocalFetch) = ` record`(Seq[(_root_.scala.Predef.String, rpcvalue.Value)](): _*)
     // any record is read as LocalFetch, whatever its fields
     def read(argValue: rpcvalue.Value.Sum): Option[LocalFetch] = argValue.record flatMap (_root_.scala.Function const Some(LocalFetch()))
   }

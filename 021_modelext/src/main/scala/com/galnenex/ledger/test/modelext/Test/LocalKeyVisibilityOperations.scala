@@ -19,9 +19,9 @@ object LocalKeyVisibilityOperations
     extends binding.TemplateCompanion[LocalKeyVisibilityOperations]
     with ((Party, Party) => LocalKeyVisibilityOperations) {
 
-  import _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+  import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 
-  trait view[` C`[_]] extends encoding.RecordView[` C`, view] {
+  trait view[` C`[_]] extends binding.encoding.RecordView[` C`, view] {
     val sig: ` C`[Party]
     val obs: ` C`[Party]
 
@@ -107,7 +107,7 @@ object LocalKeyVisibilityOperations
    * The order sig, obs must match the positions that fromNamedArguments expects.
    */
   override def toNamedArguments(` self`: LocalKeyVisibilityOperations) =
-    ` arguments`(scala.Seq(("sig", binding.Value.encode(` self`.sig)), ("obs", binding.Value.encode(` self`.obs))))
+    ` arguments`(scala.Seq(("sig", binding.Value.encode(` self`.sig)), ("obs", binding.Value.encode(` self`.obs))): _*)
 
   override def fromNamedArguments(` r`: rpcvalue.Record) =
     // Fields are matched by position, not by label: exactly two are required, sig first and obs

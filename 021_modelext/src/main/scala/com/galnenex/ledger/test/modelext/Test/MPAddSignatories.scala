@@ -19,7 +19,7 @@ object MPAddSignatories extends _root_.com.galnenex.ledger.client.binding.ValueR
 
   implicit val `MPAddSignatories Value`: _root_.com.galnenex.ledger.client.binding.Value[Test.MPAddSignatories] = new `Value ValueRef`[MPAddSignatories] {
     // The field is written with its label. The read side also accepts this label.
-    override def write(value: Test.MPAddSignatories): _root_.com.galnenex.ledger.api.v1.value.Value.Sum = ` record`(_root_.scala.Seq(("newParties", _root_.com.galnenex.ledger.client.binding.Value.encode(value.newParties)(_root_.com.galnenex.ledger.client.binding.DamlCodecs.valueList(_root_.com.galnenex.ledger.client.binding.DamlCodecs.valueParty)))))
+    override def write(value: Test.MPAddSignatories): _root_.com.galnenex.ledger.api.v1.value.Value.Sum = ` record`(_root_.scala.Seq(("newParties", _root_.com.galnenex.ledger.client.binding.Value.encode(value.newParties)(_root_.com.galnenex.ledger.client.binding.DamlCodecs.valueList(_root_.com.galnenex.ledger.client.binding.DamlCodecs.valueParty)))): _*)
     // Only a record with exactly one field is accepted. Extra or missing fields give None rather
     // than being ignored.
     override def read(argValue: _root_.com.galnenex.ledger.api.v1.value.Value.Sum): _root_.scala.Option[Test.MPAddSignatories] = argValue.record.flatMap(((r: _root_.com.galnenex.ledger.api.v1.value.Record) => if (r.fields.length.==(1)) {

@@ -5,7 +5,7 @@ import com.galnenex.ledger.client.binding._
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.client.binding.{Primitive => P}
 import com.galnenex.ledger.test.modelext.`Package IDs`
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scala.language.higherKinds
 
 import scalaz.~>

@@ -4,7 +4,7 @@ import com.galnenex.ledger.api.v1.{value => rpcvalue}
 import com.galnenex.ledger.client.binding.{Compat, DamlCodecs, Primitive, Template, TemplateCompanion, Value}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.test.modelext.`Package IDs`
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 
 import scalaz.~>
 

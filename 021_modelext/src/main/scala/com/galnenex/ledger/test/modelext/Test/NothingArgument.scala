@@ -8,7 +8,7 @@ import _root_.com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodab
 import _root_.com.galnenex.ledger.client.binding.{Template, TemplateCompanion, Value}
 import _root_.com.galnenex.ledger.client.binding.Compat.DummyImplicit
 import _root_.com.galnenex.ledger.test.modelext.`Package IDs`
-import _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 import _root_.scalaz.~>
 
 import _root_.scala.language.higherKinds

@@ -3,7 +3,7 @@ package com.galnenex.ledger.test.modelext.Test
 import _root_.com.galnenex.ledger.api.v1.{value => rpcvalue}
 import _root_.com.galnenex.ledger.client.binding.{Primitive => P, Template, TemplateCompanion, Value}
 import _root_.com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
-import _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 import _root_.scalaz.~>
 import scala.language.higherKinds
 /**

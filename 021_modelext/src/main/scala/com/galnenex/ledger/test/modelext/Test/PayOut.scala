@@ -10,7 +10,7 @@ import _root_.com.galnenex.ledger.client.binding.{
   encoding => enc,
   Value => DAMLValue,
 }
-import _root_.com.galnenex.ledger.test.modelext.DA.Internal.{Template => T}
+import _root_.com.galnenex.ledger.test.DA.Internal.{Template => T}
 import _root_.scalaz.~>
 
 final case class PayOut(receiver: P.Party, giver: P.Party)

@@ -3,7 +3,7 @@ package com.galnenex.ledger.test.modelext.Test
 import _root_.com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import _root_.com.galnenex.ledger.client.binding.{Compat, Template, TemplateCompanion, Value, Primitive => P}
 import _root_.com.galnenex.ledger.test.modelext.`Package IDs`
-import _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scalaz.~>
 
 final case class Proposal(from: P.Party, to: P.Party)

@@ -48,19 +48,19 @@ object ShowDelegated
         implicit ` exOn`: ExerciseOn[ExOn, ShowDelegated]): P.Update[P.Unit] =
       exerciseShowIt(ShowIt(delegatedId))
 
-    def exerciseArchive(actor: P.Party, choiceArgument: com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive)(
+    def exerciseArchive(actor: P.Party, choiceArgument: com.galnenex.ledger.test.DA.Internal.Template.Archive)(
         implicit ` exOn`: ExerciseOn[ExOn, ShowDelegated]): P.Update[P.Unit] =
       ` exercise`(id, "Archive", Some(Value.encode(choiceArgument)))
-    def exerciseArchive(choiceArgument: com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive)(
+    def exerciseArchive(choiceArgument: com.galnenex.ledger.test.DA.Internal.Template.Archive)(
         implicit ` exOn`: ExerciseOn[ExOn, ShowDelegated]): P.Update[P.Unit] =
       ` exercise`(id, "Archive", Some(Value.encode(choiceArgument)))
     /**
      * As with ShowIt, the actor is ignored; both overloads send an empty Archive argument.
      */
     def exerciseArchive(actor: P.Party)(implicit ` exOn`: ExerciseOn[ExOn, ShowDelegated]): P.Update[P.Unit] =
-      exerciseArchive(com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive())
+      exerciseArchive(com.galnenex.ledger.test.DA.Internal.Template.Archive())
     def exerciseArchive()(implicit ` exOn`: ExerciseOn[ExOn, ShowDelegated]): P.Update[P.Unit] =
-      exerciseArchive(com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive())
+      exerciseArchive(com.galnenex.ledger.test.DA.Internal.Template.Archive())
   }
 
   /**

@@ -75,8 +75,8 @@ object ShowIt
 
   implicit def `ShowIt LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[
     ShowIt] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[ShowIt] {
-    import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable => _lfe}
-    def encoding(lte: _lfe.LTE) = {
+    import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable => _lfe, LfTypeEncoding}
+    def encoding(lte: LfTypeEncoding) = {
       object _view extends ShowIt.view[lte.Field] {
         val delegatedId = lte.field(
           "delegatedId",

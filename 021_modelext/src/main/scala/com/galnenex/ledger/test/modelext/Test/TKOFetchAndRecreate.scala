@@ -67,7 +67,7 @@ object TKOFetchAndRecreate
     : _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[TKOFetchAndRecreate] =
     new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[TKOFetchAndRecreate] {
       override def encoding(
-          implicit lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding)
+          lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding)
         : lte.Out[TKOFetchAndRecreate] = {
         object view extends TKOFetchAndRecreate.view[lte.Field] {
           override val keyToFetch =

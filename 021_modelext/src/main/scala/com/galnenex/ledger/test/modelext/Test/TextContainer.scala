@@ -5,7 +5,7 @@ import com.galnenex.ledger.client.binding.{Compat, Primitive, Template, Template
 import com.galnenex.ledger.client.binding.Primitive.{ChoiceId, Party, Text, Update}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.test.modelext.`Package IDs`
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scalaz.~>
 
 final case class TextContainer(operator: Party, text: Text)

@@ -4,6 +4,7 @@ import com.galnenex.ledger.api.v1.{value => rpcvalue}
 import com.galnenex.ledger.client.binding.{Compat, Primitive => P, Template, TemplateCompanion, Value}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.test.modelext.{DA, `Package IDs`}
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scala.language.higherKinds
 import scalaz.~>
 
@@ -56,12 +57,12 @@ object TextKey extends TemplateCompanion[TextKey] with ((P.Party, P.Text, P.List
     def exerciseTextKeyDisclose(actor: P.Party, tkNewDisclosedTo: P.List[P.Party])(implicit ` exOn`: ExerciseOn[` ExOn`, TextKey]): P.Update[P.ContractId[TextKey]] = exerciseTextKeyDisclose(TextKeyDisclose(tkNewDisclosedTo))
     def exerciseTextKeyDisclose(tkNewDisclosedTo: P.List[P.Party])(implicit ` exOn`: ExerciseOn[` ExOn`, TextKey]): P.Update[P.ContractId[TextKey]] = exerciseTextKeyDisclose(TextKeyDisclose(tkNewDisclosedTo))
 
-    def exerciseArchive(actor: P.Party, choiceArgument: DA.Internal.Template.Archive)(implicit ` exOn`: ExerciseOn[` ExOn`, TextKey]): P.Update[P.Unit] =
+    def exerciseArchive(actor: P.Party, choiceArgument: Archive)(implicit ` exOn`: ExerciseOn[` ExOn`, TextKey]): P.Update[P.Unit] =
       ` exercise`(id, "Archive", Some(Value.encode(choiceArgument)))
-    def exerciseArchive(choiceArgument: DA.Internal.Template.Archive)(implicit ` exOn`: ExerciseOn[` ExOn`, TextKey]): P.Update[P.Unit] =
+    def exerciseArchive(choiceArgument: Archive)(implicit ` exOn`: ExerciseOn[` ExOn`, TextKey]): P.Update[P.Unit] =
       ` exercise`(id, "Archive", Some(Value.encode(choiceArgument)))
-    def exerciseArchive(actor: P.Party)(implicit ` exOn`: ExerciseOn[` ExOn`, TextKey]): P.Update[P.Unit] = exerciseArchive(DA.Internal.Template.Archive())
-    def exerciseArchive()(implicit ` exOn`: ExerciseOn[` ExOn`, TextKey]): P.Update[P.Unit] = exerciseArchive(DA.Internal.Template.Archive())
+    def exerciseArchive(actor: P.Party)(implicit ` exOn`: ExerciseOn[` ExOn`, TextKey]): P.Update[P.Unit] = exerciseArchive(Archive())
+    def exerciseArchive()(implicit ` exOn`: ExerciseOn[` ExOn`, TextKey]): P.Update[P.Unit] = exerciseArchive(Archive())
   }
 
   /**

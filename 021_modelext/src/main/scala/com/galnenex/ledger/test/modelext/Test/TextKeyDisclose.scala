@@ -26,8 +26,8 @@ object TextKeyDisclose
 
   implicit val `TextKeyDisclose Value`
     : _root_.com.galnenex.ledger.client.binding.Value[TextKeyDisclose] =
-    new _root_.com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[
-      TextKeyDisclose](this) {
+    new `Value ValueRef`[
+      TextKeyDisclose] {
       override def write(value: TextKeyDisclose)
         : _root_.com.galnenex.ledger.api.v1.value.Value.Sum =
         // Always writes the labelled form, so read accepts what write produces.

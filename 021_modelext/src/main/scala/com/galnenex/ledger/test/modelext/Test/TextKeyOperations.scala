@@ -3,7 +3,7 @@ package com.galnenex.ledger.test.modelext.Test
 import com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import com.galnenex.ledger.client.binding.{Compat, DamlCodecs, Template, TemplateCompanion, Value, Primitive => P}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import com.galnenex.ledger.test.modelext.DA.Types.Tuple2
 import com.galnenex.ledger.test.modelext.{Test => T}
 import scalaz.~>
@@ -33,7 +33,7 @@ object TextKeyOperations extends TemplateCompanion[TextKeyOperations] with (P.Pa
   /**
    * Template identity for this package, module "Test" and entity "TextKeyOperations".
    */
-  override val id = ` templateId`(packageId = com.galnenex.ledger.test.modelext.` Package IDs`.Test, moduleName = "Test", entityName = "TextKeyOperations")
+  override val id = ` templateId`(packageId = com.galnenex.ledger.test.modelext.`Package IDs`.Test, moduleName = "Test", entityName = "TextKeyOperations")
   // Choice exercise syntax for any receiver that has an ExerciseOn instance.
   final implicit class `TextKeyOperations syntax`[+` ExOn`](private val id: ` ExOn`) extends AnyVal {
     def exerciseTKOLookup(actor: P.Party, choiceArgument: T.TKOLookup)(implicit ` exOn`: ExerciseOn[` ExOn`, TextKeyOperations]): P.Update[P.Unit] = {

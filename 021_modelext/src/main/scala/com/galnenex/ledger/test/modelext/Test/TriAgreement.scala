@@ -58,7 +58,7 @@ object TriAgreement
    * As a value class over the target, this syntax adds no allocation per call.
    */
   final implicit class `TriAgreement syntax`[+` ExOn`](private val id: ` ExOn`) extends AnyVal {
-    import modelext.DA.Internal.Template.Archive
+    import com.galnenex.ledger.test.DA.Internal.Template.Archive
 
     def exerciseArchive(actor: Party, choiceArgument: Archive)(
         implicit ` exOn`: ExerciseOn[` ExOn`, TriAgreement]

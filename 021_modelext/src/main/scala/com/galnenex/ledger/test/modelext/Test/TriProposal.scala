@@ -6,7 +6,7 @@ import _root_.scala.collection.immutable.Set
 import _root_.scala.Some
 import _root_.com.galnenex.ledger.client.binding
 import _root_.com.galnenex.ledger.api.v1.value.{Record, RecordField}
-import _root_.com.galnenex.ledger.test.modelext.DA
+import _root_.com.galnenex.ledger.test.DA
 import _root_.scalaz.~>
 
 final case class TriProposal(operator: Party, receiver: Party, giver: Party)
@@ -123,7 +123,7 @@ object TriProposal
       Seq(
         ("operator", binding.Value.encode(` self`.operator)),
         ("receiver", binding.Value.encode(` self`.receiver)),
-        ("giver", binding.Value.encode(` self`.giver))))
+        ("giver", binding.Value.encode(` self`.giver))): _*)
 
   override def fromNamedArguments(` r`: Record) =
     ` r`.fields match {

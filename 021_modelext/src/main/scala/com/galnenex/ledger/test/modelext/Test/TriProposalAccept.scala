@@ -27,7 +27,7 @@ object TriProposalAccept
   implicit def `TriProposalAccept LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[TriProposalAccept] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[TriProposalAccept] {
     def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[TriProposalAccept] = {
       // The empty record carries this one fixed instance, which is what decoding produces.
-      lte.emptyRecord(` dataTypeId`, TriProposalAccept())
+      lte.emptyRecord(` dataTypeId`, () => TriProposalAccept())
     }
   }
 }

@@ -16,7 +16,7 @@ import _root_.com.galnenex.ledger.client.binding.encoding.{LfTypeEncoding => LTE
 import _root_.com.galnenex.ledger.api.v1.{value => rpcvalue}
 import _root_.scala.language.higherKinds
 import _root_.scalaz.~>
-import _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 
 final case class WithKey(p: P.Party)
     extends DamlTemplate[WithKey] {

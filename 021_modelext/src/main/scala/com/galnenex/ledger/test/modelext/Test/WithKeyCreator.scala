@@ -5,7 +5,7 @@ import com.galnenex.ledger.client.binding.{Primitive, Template, TemplateCompanio
 import com.galnenex.ledger.client.binding.Compat.DummyImplicit
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.test.modelext.`Package IDs`
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scalaz.~>
 
 final case class WithKeyCreator(p1: Primitive.Party, p2: Primitive.Party) extends Template[WithKeyCreator] {

@@ -57,16 +57,16 @@ object WithKeyCreatorAlternative
     def exerciseWithKeyCreatorAlternative_DiscloseCreate()(
       implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyCreatorAlternative]): P.Update[ContractId[WithKey]] =
       exerciseWithKeyCreatorAlternative_DiscloseCreate(new WithKeyCreatorAlternative_DiscloseCreate())
-    def exerciseArchive(actor: Party, choiceArgument: _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive)(
+    def exerciseArchive(actor: Party, choiceArgument: _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive)(
       implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyCreatorAlternative]): P.Update[Unit] =
       ` exercise`(id, "Archive", _root_.scala.Some(LegacyValue.encode(choiceArgument)))
-    def exerciseArchive(choiceArgument: _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive)(
+    def exerciseArchive(choiceArgument: _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive)(
       implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyCreatorAlternative]): P.Update[Unit] =
       ` exercise`(id, "Archive", _root_.scala.Some(LegacyValue.encode(choiceArgument)))
     def exerciseArchive(actor: Party)(implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyCreatorAlternative]): P.Update[Unit] =
-      exerciseArchive(new _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive())
+      exerciseArchive(new _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive())
     def exerciseArchive()(implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyCreatorAlternative]): P.Update[Unit] =
-      exerciseArchive(new _root_.com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive())
+      exerciseArchive(new _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive())
   }
   /**
    * Nothing marks this template as having no contract key.

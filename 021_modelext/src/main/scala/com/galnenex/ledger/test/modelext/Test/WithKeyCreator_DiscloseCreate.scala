@@ -59,7 +59,7 @@ object WithKeyCreator_DiscloseCreate
             "p",
             com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding[
               P.Party](
-              lte,
+              lte)(
               com.galnenex.ledger.client.binding.encoding.LfEncodable.valueParty))
       }
       lte.record(
@@ -70,7 +70,7 @@ object WithKeyCreator_DiscloseCreate
           // back out on encoding.
           RecordFields
             .xmapN(lte.fields(view.p))(
-              { case (p) => WithKeyCreator_DiscloseCreate(p) },
+              { case (p) => WithKeyCreator_DiscloseCreate(p) })(
               { case WithKeyCreator_DiscloseCreate(p) => p })
         }: lte.RecordFields[WithKeyCreator_DiscloseCreate]))
     }

@@ -6,6 +6,7 @@ import com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import com.galnenex.ledger.client.binding.{Compat, Primitive => P, Template, TemplateCompanion, Value}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.test.modelext.{DA, `Package IDs`}
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import P.{ContractId, Party}
 
 final case class WithKeyDivulgenceHelper(divulgedTo: Party, withKeyOwner: Party)
@@ -41,18 +42,18 @@ object WithKeyDivulgenceHelper
    * allocation.
    */
   final implicit class `WithKeyDivulgenceHelper syntax`[+` ExOn`](private val id: ` ExOn`) extends AnyVal {
-    def exerciseArchive(actor: Party, choiceArgument: DA.Internal.Template.Archive)(
+    def exerciseArchive(actor: Party, choiceArgument: Archive)(
         implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyDivulgenceHelper]): P.Update[P.Unit] =
       ` exercise`(id, "Archive", Some(Value.encode(choiceArgument)))
-    def exerciseArchive(choiceArgument: DA.Internal.Template.Archive)(
+    def exerciseArchive(choiceArgument: Archive)(
         implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyDivulgenceHelper]): P.Update[P.Unit] =
       ` exercise`(id, "Archive", Some(Value.encode(choiceArgument)))
     def exerciseArchive(actor: Party)(
         implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyDivulgenceHelper]): P.Update[P.Unit] =
-      exerciseArchive(DA.Internal.Template.Archive())
+      exerciseArchive(Archive())
     def exerciseArchive()(
         implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyDivulgenceHelper]): P.Update[P.Unit] =
-      exerciseArchive(DA.Internal.Template.Archive())
+      exerciseArchive(Archive())
 
     def exerciseWithKeyDivulgenceHelper_Fetch(actor: Party, choiceArgument: WithKeyDivulgenceHelper_Fetch)(
         implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyDivulgenceHelper]): P.Update[P.Unit] =

@@ -29,12 +29,12 @@ object WithKeyDivulgenceHelper_Fetch
     : _root_.com.galnenex.ledger.client.binding.Value[
       WithKeyDivulgenceHelper_Fetch] = {
     import _root_.com.galnenex.ledger.client.binding.Value
-    new _root_.com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[
-      WithKeyDivulgenceHelper_Fetch](WithKeyDivulgenceHelper_Fetch) {
+    new `Value ValueRef`[
+      WithKeyDivulgenceHelper_Fetch] {
       override def write(value: WithKeyDivulgenceHelper_Fetch) =
         ` record`(
           Seq(("withKeyToFetch"
-            -> `Value`.encode[P.ContractId[Test.WithKey]](value.withKeyToFetch))))
+            -> `Value`.encode[P.ContractId[Test.WithKey]](value.withKeyToFetch))): _*)
       // the single field is accepted either unlabelled or under its own name
       override def read(argValue: _root_.com.galnenex.ledger.api.v1.value.Value.Sum) =
         argValue.record flatMap {

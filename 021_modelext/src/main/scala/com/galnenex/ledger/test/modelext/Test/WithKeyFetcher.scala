@@ -7,7 +7,7 @@ import com.galnenex.ledger.client.binding.{Primitive => P}
 import P.{ContractId, Party}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.test.modelext.`Package IDs`
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 
 final case class WithKeyFetcher(p1: Party, p2: Party)
     extends com.galnenex.ledger.client.binding.Template[WithKeyFetcher] {
@@ -160,7 +160,7 @@ object WithKeyFetcher
     val recordFields: lte.RecordFields[WithKeyFetcher] =
       lte.RecordFields
         .xmapN[Party, Party, WithKeyFetcher](lte.fields(view.p1), lte.fields(view.p2))(
-          ((p1: Party, p2: Party) => WithKeyFetcher(p1, p2): WithKeyFetcher),
+          ((p1: Party, p2: Party) => WithKeyFetcher(p1, p2): WithKeyFetcher))(
           (given0: WithKeyFetcher) => (given0.p1, given0.p2)
         );
     lte.record(` dataTypeId`, recordFields)

@@ -54,7 +54,7 @@ object WithKeyFetcher_Fetch extends ValueRefCompanion with (P.ContractId[WithKey
 
   implicit def `WithKeyFetcher_Fetch LfEncodable`: LfEncodable[WithKeyFetcher_Fetch] =
     new LfEncodable[WithKeyFetcher_Fetch] {
-      override def encoding(implicit lte: LfTypeEncoding) = {
+      override def encoding(lte: LfTypeEncoding) = {
         object fieldView extends view[lte.Field] {
           val contractId = lte.field("contractId", LfEncodable.encoding[P.ContractId[WithKey]](lte))
         }

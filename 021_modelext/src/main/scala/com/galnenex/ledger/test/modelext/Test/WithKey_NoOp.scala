@@ -23,7 +23,7 @@ object WithKey_NoOp
   }
 
   implicit val `WithKey_NoOp Value`: com.galnenex.ledger.client.binding.Value[WithKey_NoOp] =
-    new ValueRefCompanion.`Value ValueRef`[WithKey_NoOp](this) {
+    new `Value ValueRef`[WithKey_NoOp] {
       // The field is always written with its "divulgee" label, which read accepts, so decoding
       // this value's own output succeeds.
       override def write(value: WithKey_NoOp) = {

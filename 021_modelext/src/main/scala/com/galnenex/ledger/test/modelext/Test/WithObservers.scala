@@ -6,7 +6,7 @@ import com.galnenex.ledger.client.binding.{Primitive, Template, TemplateCompanio
 import com.galnenex.ledger.client.binding.Compat.DummyImplicit
 import com.galnenex.ledger.client.binding.Primitive.Party
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scalaz.~>
 
 final case class WithObservers(giver: Party,
@@ -46,8 +46,7 @@ object WithObservers
         .` exercise`(id,
                   "Ping",
                   Some(Value.encode(choiceArgument)),
-                  exOn,
-        )
+        )(exOn)
     def exercisePing(choiceArgument: Ping)(
         implicit exOn: ExerciseOn[ExOn, WithObservers],
     ): Primitive.Update[Primitive.Unit] =
@@ -55,8 +54,7 @@ object WithObservers
         .` exercise`(id,
                   "Ping",
                   Some(Value.encode(choiceArgument)),
-                  exOn,
-        )
+        )(exOn)
     // the actor is not passed on
     def exercisePing(actor: Party)(
         implicit exOn: ExerciseOn[ExOn, WithObservers],
@@ -72,8 +70,7 @@ object WithObservers
         .` exercise`(id,
                   "Archive",
                   Some(Value.encode(choiceArgument)),
-                  exOn,
-        )
+        )(exOn)
     def exerciseArchive(choiceArgument: Archive)(
         implicit exOn: ExerciseOn[ExOn, WithObservers],
     ): Primitive.Update[Primitive.Unit] =
@@ -81,8 +78,7 @@ object WithObservers
         .` exercise`(id,
                   "Archive",
                   Some(Value.encode(choiceArgument)),
-                  exOn,
-        )
+        )(exOn)
     // the actor is not passed on
     def exerciseArchive(actor: Party)(
         implicit exOn: ExerciseOn[ExOn, WithObservers],

@@ -97,23 +97,23 @@ object Witnesses extends binding.TemplateCompanion[Witnesses] with ((Party, Part
       P.ContractId[Witnesses]
     ] = exerciseWitnessesCreateNewWitnesses(WitnessesCreateNewWitnesses())
 
-    def exerciseArchive(actor: Party, choiceArgument: com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive)(
+    def exerciseArchive(actor: Party, choiceArgument: com.galnenex.ledger.test.DA.Internal.Template.Archive)(
         implicit ` exOn`: ExerciseOn[` ExOn`, Witnesses]
-    ): P.Update[P.Unit] = ` exercise`(id, "Archive", Some(binding.Value.encode(choiceArgument)(com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive.`Archive Value`)))
+    ): P.Update[P.Unit] = ` exercise`(id, "Archive", Some(binding.Value.encode(choiceArgument)(com.galnenex.ledger.test.DA.Internal.Template.Archive.`Archive Value`)))
 
     def exerciseArchive(
-        choiceArgument: com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+        choiceArgument: com.galnenex.ledger.test.DA.Internal.Template.Archive
     )(implicit ` exOn`: ExerciseOn[` ExOn`, Witnesses]): P.Update[P.Unit] = ` exercise`(
       id,
       "Archive",
-      Some(binding.Value.encode(choiceArgument)(com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive.`Archive Value`))
+      Some(binding.Value.encode(choiceArgument)(com.galnenex.ledger.test.DA.Internal.Template.Archive.`Archive Value`))
     )
 
     def exerciseArchive(actor: Party)(implicit ` exOn`: ExerciseOn[` ExOn`, Witnesses]): P.Update[P.Unit] =
-      exerciseArchive(com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive())
+      exerciseArchive(com.galnenex.ledger.test.DA.Internal.Template.Archive())
 
     def exerciseArchive()(implicit ` exOn`: ExerciseOn[` ExOn`, Witnesses]): P.Update[P.Unit] =
-      exerciseArchive(com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive())
+      exerciseArchive(com.galnenex.ledger.test.DA.Internal.Template.Archive())
   }
 
   /**

@@ -18,7 +18,7 @@ object WitnessesChoice
     final override def hoist[` D`[_]](` f`: ` C` ~> ` D`): view[` D`] = new view[` D`] {}
   }
   implicit val `WitnessesChoice Value`: com.galnenex.ledger.client.binding.Value[WitnessesChoice] =
-    new ValueRefCompanion.`Value ValueRef`[WitnessesChoice](this) {
+    new `Value ValueRef`[WitnessesChoice] {
       // Writes a record with no fields, which read turns back into the same value.
       override def write(value: WitnessesChoice) = {
         ` record`()

@@ -27,6 +27,6 @@ object WitnessesCreateNewWitnesses extends _root_.com.galnenex.ledger.client.bin
   override protected val ` dataTypeId`: rpcvalue.Identifier = ` mkDataTypeId`(_root_.com.galnenex.ledger.test.modelext.`Package IDs`.Test, "Test", "WitnessesCreateNewWitnesses")
   implicit def `WitnessesCreateNewWitnesses LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[WitnessesCreateNewWitnesses] =
     new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[WitnessesCreateNewWitnesses] {
-      def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out = lte.emptyRecord(` dataTypeId`, () => WitnessesCreateNewWitnesses())
+      def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[WitnessesCreateNewWitnesses] = lte.emptyRecord(` dataTypeId`, () => WitnessesCreateNewWitnesses())
     }
 }

@@ -27,6 +27,6 @@ object WitnessesNonConsumingChoice extends _root_.com.galnenex.ledger.client.bin
   override protected val ` dataTypeId`: rpcvalue.Identifier = ` mkDataTypeId`(_root_.com.galnenex.ledger.test.modelext.`Package IDs`.Test, "Test", "WitnessesNonConsumingChoice")
   implicit def `WitnessesNonConsumingChoice LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[WitnessesNonConsumingChoice] =
     new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[WitnessesNonConsumingChoice] {
-      def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out = lte.emptyRecord(` dataTypeId`, () => WitnessesNonConsumingChoice())
+      def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[WitnessesNonConsumingChoice] = lte.emptyRecord(` dataTypeId`, () => WitnessesNonConsumingChoice())
     }
 }

@@ -18,11 +18,11 @@ object WrapWithAddress extends _root_.com.galnenex.ledger.client.binding.ValueRe
   }
   implicit val `WrapWithAddress Value`
     : _root_.com.galnenex.ledger.client.binding.Value[WrapWithAddress] = 
-    new _root_.com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[WrapWithAddress](WrapWithAddress) {
+    new `Value ValueRef`[WrapWithAddress] {
       // Writes the field under the label "address", which the reader also accepts, so a written
       // value reads back.
-      override def write(value: WrapWithAddress) = ` record`(Seq(("address", _root_.com.galnenex.ledger.client.binding.Value.encode(value.address)(Address.`Address Value`))))
-      override def read(argValue: _root_.com.galnenex.ledger.api.v1.value.Value.Sum): _root_.scala.Option[R] = {
+      override def write(value: WrapWithAddress) = ` record`(Seq(("address", _root_.com.galnenex.ledger.client.binding.Value.encode(value.address)(Address.`Address Value`))): _*)
+      override def read(argValue: _root_.com.galnenex.ledger.api.v1.value.Value.Sum): _root_.scala.Option[WrapWithAddress] = {
         // Only a record with exactly one field is accepted; any other field count gives None
         // rather than an error.
         argValue.record.flatMap(((` r`: _root_.com.galnenex.ledger.api.v1.value.Record) =>
@@ -42,13 +42,13 @@ object WrapWithAddress extends _root_.com.galnenex.ledger.client.binding.ValueRe
     }
   override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(_root_.com.galnenex.ledger.test.modelext.`Package IDs`.Test, "Test", "WrapWithAddress")
   implicit def `WrapWithAddress LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[WrapWithAddress] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[WrapWithAddress] {
-      override def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[R] = {
-        object `view ` extends view[lte.Out] {
+      override def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[WrapWithAddress] = {
+        object `view ` extends view[lte.Field] {
           val address = lte.field("address", _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding[Address](lte))
         }
         // The constructor and extractor given here must be inverses so that encoding a value and
         // decoding it again gives the same value.
-        val `recordFields `: lte.RecordFields[R] = lte.RecordFields.xmapN(lte.fields(`view `.address))(((address: Address) => WrapWithAddress.apply(address = address)))(((x: WrapWithAddress) => x match {
+        val `recordFields `: lte.RecordFields[WrapWithAddress] = lte.RecordFields.xmapN(lte.fields(`view `.address))(((address: Address) => WrapWithAddress.apply(address = address)))(((x: WrapWithAddress) => x match {
           case WrapWithAddress(address) => address
         }))
         lte.record(` dataTypeId`, `recordFields `)

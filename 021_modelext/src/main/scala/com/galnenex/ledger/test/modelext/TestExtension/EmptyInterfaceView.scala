@@ -26,7 +26,7 @@ object EmptyInterfaceView extends ledgerbnd.ValueRefCompanion with ((
     new `Value ValueRef`[EmptyInterfaceView] {
 
       // Writes a record with no fields, which read accepts.
-      override def write(value: EmptyInterfaceView): lfvalue.Value.Sum = ` record`(_root_.scala.List())
+      override def write(value: EmptyInterfaceView): lfvalue.Value.Sum = ` record`(_root_.scala.List(): _*)
 
       override def read(argValue: lfvalue.Value.Sum): _root_.scala.Option[EmptyInterfaceView] = {
         // Only a record sum decodes; any other sum gives None. The record's fields are never

@@ -4,7 +4,7 @@ import com.galnenex.ledger.client.binding.Primitive.{Party, Unit, Update}
 import com.galnenex.ledger.client.binding.encoding.ExerciseOn
 import com.galnenex.ledger.client.binding.{Interface, InterfaceCompanion, Value}
 import com.galnenex.ledger.test.modelext.`Package IDs`
-import com.galnenex.ledger.test.modelext.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 
 sealed abstract class IDelegated extends Interface
 

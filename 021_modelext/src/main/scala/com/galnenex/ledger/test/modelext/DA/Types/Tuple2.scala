@@ -17,7 +17,7 @@ final case class Tuple2[+t1, +t2](_1: t1, _2: t2) extends ValueRef
 @SuppressWarnings(Array("org.wartremover.warts.Any"))
 object Tuple2 extends VRC {
   val ` dataTypeId`: rpcvalue.Identifier =
-    ` mkDataTypeId`(`Package IDs`.`DA.Types`)(
+    ` mkDataTypeId`(`Package IDs`.`DA.Types`,
       "DA.Types",
       "Tuple2",
     )
