@@ -14,7 +14,7 @@ object ChoiceT
     final override def hoist[D[_]](f: _root_.scalaz.~>[C, D]): view[D] = new view[D] {}
   }
   implicit val `ChoiceT Value`: com.galnenex.ledger.client.binding.Value[ChoiceT] =
-    new `Value ValueRef`(this) {
+    new `Value ValueRef`[ChoiceT] {
       import com.galnenex.ledger.api.v1.{value => rpcvalue}
       override def write(value: ChoiceT) =
         // Writes an empty record. Since read accepts any record, the round trip always gives back
@@ -26,13 +26,13 @@ object ChoiceT
         argValue.record.flatMap(Function.const(some))
       }
     }
-  override protected val dataTypeId = mkDataTypeId(
+  override protected val ` dataTypeId` = ` mkDataTypeId`(
     _root_.com.galnenex.ledger.test.semantic.`Package IDs`.Interface,
     "Interface",
     "ChoiceT")
   implicit def `ChoiceT LfEncodable`: LfEncodable[ChoiceT] = new LfEncodable[ChoiceT] {
     def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding) =
       // With no fields to decode, the factory takes no input and builds a new empty instance.
-      lte.emptyRecord(dataTypeId, () => _root_.com.galnenex.ledger.test.semantic.Interface.ChoiceT())
+      lte.emptyRecord(` dataTypeId`, () => _root_.com.galnenex.ledger.test.semantic.Interface.ChoiceT())
   }
 }

@@ -13,7 +13,7 @@ object MyArchive
     final override def hoist[D[_]](f: _root_.scalaz.~>[C, D]): view[D] = new view[D] {}
   }
   implicit val `MyArchive Value`: com.galnenex.ledger.client.binding.Value[MyArchive] =
-    new `Value ValueRef`(this) {
+    new `Value ValueRef`[MyArchive] {
       import com.galnenex.ledger.api.v1.{value => rpcvalue}
       override def write(value: MyArchive) =
         // An empty record is written. read takes any record back as the one value, so the round
@@ -25,13 +25,13 @@ object MyArchive
         argValue.record.flatMap(Function.const(some))
       }
     }
-  override protected val dataTypeId = mkDataTypeId(
+  override protected val ` dataTypeId` = ` mkDataTypeId`(
     _root_.com.galnenex.ledger.test.semantic.`Package IDs`.Interface,
     "Interface",
     "MyArchive")
   implicit def `MyArchive LfEncodable`: LfEncodable[MyArchive] = new LfEncodable[MyArchive] {
     def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding) =
       // No field values are needed, so the factory takes no input and makes a new empty instance.
-      lte.emptyRecord(dataTypeId, () => _root_.com.galnenex.ledger.test.semantic.Interface.MyArchive())
+      lte.emptyRecord(` dataTypeId`, () => _root_.com.galnenex.ledger.test.semantic.Interface.MyArchive())
   }
 }

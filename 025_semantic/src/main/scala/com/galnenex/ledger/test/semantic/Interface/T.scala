@@ -80,7 +80,7 @@ object T extends com.galnenex.ledger.client.binding.TemplateCompanion[T] with (P
 
     def exerciseArchive(
         actor: P.Party,
-        choiceArgument: com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive,
+        choiceArgument: com.galnenex.ledger.test.DA.Internal.Template.Archive,
     )(implicit
         ` exOn`: com.galnenex.ledger.client.binding.encoding.ExerciseOn[` ExOn`, T]
     ): P.Update[P.Unit] =
@@ -89,13 +89,13 @@ object T extends com.galnenex.ledger.client.binding.TemplateCompanion[T] with (P
         "Archive",
         _root_.scala.Some(
           com.galnenex.ledger.client.binding.Value.encode(choiceArgument)(
-            com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive.`Archive Value`
+            com.galnenex.ledger.test.DA.Internal.Template.Archive.`Archive Value`
           )
         ),
       )
 
     def exerciseArchive(
-        choiceArgument: com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+        choiceArgument: com.galnenex.ledger.test.DA.Internal.Template.Archive
     )(implicit
         ` exOn`: com.galnenex.ledger.client.binding.encoding.ExerciseOn[` ExOn`, T]
     ): P.Update[P.Unit] =
@@ -104,7 +104,7 @@ object T extends com.galnenex.ledger.client.binding.TemplateCompanion[T] with (P
         "Archive",
         _root_.scala.Some(
           com.galnenex.ledger.client.binding.Value.encode(choiceArgument)(
-            com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive.`Archive Value`
+            com.galnenex.ledger.test.DA.Internal.Template.Archive.`Archive Value`
           )
         ),
       )
@@ -115,12 +115,12 @@ object T extends com.galnenex.ledger.client.binding.TemplateCompanion[T] with (P
         ` exOn`: com.galnenex.ledger.client.binding.encoding.ExerciseOn[` ExOn`, T]
     ): P.Update[P.Unit] =
       // As with ChoiceT, the actor is dropped and a default-constructed Archive is encoded.
-      exerciseArchive(com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive())
+      exerciseArchive(com.galnenex.ledger.test.DA.Internal.Template.Archive())
 
     def exerciseArchive()(implicit
         ` exOn`: com.galnenex.ledger.client.binding.encoding.ExerciseOn[` ExOn`, T]
     ): P.Update[P.Unit] =
-      exerciseArchive(com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive())
+      exerciseArchive(com.galnenex.ledger.test.DA.Internal.Template.Archive())
 
     /**
      * Unlike ChoiceT and Archive, this choice's update yields Text rather than Unit.

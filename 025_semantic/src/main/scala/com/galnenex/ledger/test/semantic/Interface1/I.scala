@@ -23,14 +23,14 @@ object I extends com.galnenex.ledger.client.binding.InterfaceCompanion[I] with _
      * The choice name is sent verbatim alongside the encoded argument and must match the Daml
      * choice exactly.
      */
-    @_root_.scala.inline def exerciseArchive(actor: P.Party, choiceArgument: com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = ` exercise`(id, "Archive", _root_.scala.Some(com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
-    @_root_.scala.inline def exerciseArchive(choiceArgument: com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = ` exercise`(id, "Archive", _root_.scala.Some(com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
+    @_root_.scala.inline def exerciseArchive(actor: P.Party, choiceArgument: com.galnenex.ledger.test.DA.Internal.Template.Archive)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = ` exercise`(id, "Archive", _root_.scala.Some(com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
+    @_root_.scala.inline def exerciseArchive(choiceArgument: com.galnenex.ledger.test.DA.Internal.Template.Archive)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = ` exercise`(id, "Archive", _root_.scala.Some(com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
     /**
      * Both argument-free overloads send an empty Archive record, the same payload as passing
      * Archive() explicitly.
      */
-    @_root_.scala.inline def exerciseArchive(actor: P.Party)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = exerciseArchive(choiceArgument = com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive())
-    @_root_.scala.inline def exerciseArchive()(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = exerciseArchive(choiceArgument = com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive())
+    @_root_.scala.inline def exerciseArchive(actor: P.Party)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = exerciseArchive(choiceArgument = com.galnenex.ledger.test.DA.Internal.Template.Archive())
+    @_root_.scala.inline def exerciseArchive()(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = exerciseArchive(choiceArgument = com.galnenex.ledger.test.DA.Internal.Template.Archive())
     /**
      * MyArchive yields Text, while Archive and ChoiceI1 yield Unit.
      */

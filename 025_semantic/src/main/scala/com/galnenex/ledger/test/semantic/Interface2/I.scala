@@ -14,14 +14,14 @@ object I extends com.galnenex.ledger.client.binding.InterfaceCompanion[I] with _
    * Methods compile only where ExerciseOn[ExOn, I] evidence exists for this I, not Interface1.I.
    */
   final implicit class `I syntax`[+ ExOn](private val id: ExOn) extends _root_.scala.AnyVal {
-    @_root_.scala.inline def exerciseArchive(actor: P.Party, choiceArgument: com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = ` exercise`(id, "Archive", _root_.scala.Some(com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
-    @_root_.scala.inline def exerciseArchive(choiceArgument: com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = ` exercise`(id, "Archive", _root_.scala.Some(com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
+    @_root_.scala.inline def exerciseArchive(actor: P.Party, choiceArgument: com.galnenex.ledger.test.DA.Internal.Template.Archive)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = ` exercise`(id, "Archive", _root_.scala.Some(com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
+    @_root_.scala.inline def exerciseArchive(choiceArgument: com.galnenex.ledger.test.DA.Internal.Template.Archive)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = ` exercise`(id, "Archive", _root_.scala.Some(com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
     /**
      * The argument-free overloads encode an empty Archive record, identical to passing Archive()
      * directly.
      */
-    @_root_.scala.inline def exerciseArchive(actor: P.Party)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = exerciseArchive(choiceArgument = com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive())
-    @_root_.scala.inline def exerciseArchive()(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = exerciseArchive(choiceArgument = com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive())
+    @_root_.scala.inline def exerciseArchive(actor: P.Party)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = exerciseArchive(choiceArgument = com.galnenex.ledger.test.DA.Internal.Template.Archive())
+    @_root_.scala.inline def exerciseArchive()(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Unit] = exerciseArchive(choiceArgument = com.galnenex.ledger.test.DA.Internal.Template.Archive())
     @_root_.scala.inline def exerciseMyArchive(actor: P.Party, choiceArgument: MyArchive)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Text] = ` exercise`(id, "MyArchive", _root_.scala.Some(com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
     @_root_.scala.inline def exerciseMyArchive(choiceArgument: MyArchive)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Text] = ` exercise`(id, "MyArchive", _root_.scala.Some(com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
     @_root_.scala.inline def exerciseMyArchive(actor: P.Party)(implicit exOn: ExerciseOn[ExOn, I]): P.Update[P.Text] = exerciseMyArchive(choiceArgument = MyArchive())

@@ -44,6 +44,6 @@ object ChoiceI3
   implicit def `ChoiceI3 LfEncodable`: LfEncodable[ChoiceI3] =
     new LfEncodable[ChoiceI3] {
       def encoding(lte: LfTypeEncoding) =
-        lte.emptyRecord(` dataTypeId`, ChoiceI3())
+        lte.emptyRecord(` dataTypeId`, () => ChoiceI3())
     }
 }

@@ -45,6 +45,6 @@ object EmptyInterfaceView
     new LfEncodable[EmptyInterfaceView] {
       // The single instance is passed as the only value of this empty record type.
       def encoding(lte: LfTypeEncoding) =
-        lte.emptyRecord(` dataTypeId`, EmptyInterfaceView())
+        lte.emptyRecord(` dataTypeId`, () => EmptyInterfaceView())
     }
 }

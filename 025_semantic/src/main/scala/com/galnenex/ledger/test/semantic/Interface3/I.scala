@@ -25,7 +25,7 @@ object I
    */
   implicit final class `I syntax`[+` ExOn`](
     private val id: ` ExOn`) extends AnyVal {
-    import _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+    import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
     /**
      * The choice name string is not checked at compile time; a misspelling only fails once the
      * command is submitted.

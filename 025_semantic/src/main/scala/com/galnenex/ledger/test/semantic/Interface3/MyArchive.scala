@@ -43,6 +43,6 @@ object MyArchive
   implicit def `MyArchive LfEncodable`: LfEncodable[MyArchive] =
     new LfEncodable[MyArchive] {
       def encoding(lte: LfTypeEncoding) =
-        lte.emptyRecord(` dataTypeId`, MyArchive())
+        lte.emptyRecord(` dataTypeId`, () => MyArchive())
     }
 }

@@ -17,11 +17,11 @@ object EmptyInterfaceView
     : com.galnenex.ledger.client.binding.Value[
       EmptyInterfaceView
     ] =
-    new com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[
+    new `Value ValueRef`[
       EmptyInterfaceView
     ] {
       def write(value: EmptyInterfaceView): _root_.com.galnenex.ledger.api.v1.value.Value.Sum =
-        ` record`(scala.Nil)
+        ` record`(scala.Nil: _*)
       def read(argValue: _root_.com.galnenex.ledger.api.v1.value.Value.Sum): _root_.scala.Option[
         EmptyInterfaceView
       ] = argValue.record.flatMap(scala.Function.const(scala.Some(EmptyInterfaceView())))
@@ -34,7 +34,7 @@ object EmptyInterfaceView
   implicit def `EmptyInterfaceView LfEncodable`
     : com.galnenex.ledger.client.binding.encoding.LfEncodable[EmptyInterfaceView] =
     new com.galnenex.ledger.client.binding.encoding.LfEncodable[EmptyInterfaceView] {
-      def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out =
+      def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[EmptyInterfaceView] =
         lte
           .emptyRecord(` dataTypeId`, () => EmptyInterfaceView())
     }

@@ -16,7 +16,7 @@ object I
    */
   implicit final class `I syntax`[+` ExOn`](
     private val id: ` ExOn`) extends AnyVal {
-    import _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+    import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
     /**
      * Choice name and Update[Unit] must match the Daml Archive choice.
      */

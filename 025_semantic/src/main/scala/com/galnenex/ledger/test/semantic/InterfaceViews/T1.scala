@@ -4,7 +4,7 @@ import scala.collection.immutable.Set
 import com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import com.galnenex.ledger.client.binding.{Compat, Template, TemplateCompanion, Value, Primitive => P}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scalaz.~>
 import scala.language.higherKinds
 
@@ -52,7 +52,7 @@ object T1
         implicit ` exOn`: ExerciseOn[` ExOn`, T1]): P.Update[P.Unit] =
       exerciseArchive(Archive())
   }
-  type key = _root_.com.galnenex.ledger.test.semantic.DA.Types.Tuple2[P.Party, P.Int64]
+  type key = _root_.com.galnenex.ledger.test.DA.Types.Tuple2[P.Party, P.Int64]
   /**
    * Archive is the only choice listed, and it is marked as consuming.
    */

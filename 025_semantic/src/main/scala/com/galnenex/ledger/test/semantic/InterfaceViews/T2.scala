@@ -3,6 +3,7 @@ package com.galnenex.ledger.test.semantic.InterfaceViews
 import _root_.com.galnenex.ledger.client.binding
 import binding.{Primitive => P}
 import binding.Compat.DummyImplicit
+import binding.encoding.ExerciseOn
 import scalaz.~>
 
 final case class T2(p: P.Party, a: P.Int64) extends binding.Template[T2] {
@@ -36,20 +37,20 @@ object T2
     "T2",
   )
   implicit final class `T2 syntax`[+` ExOn`](private val id: ` ExOn`) extends AnyVal {
-    def exerciseArchive(actor: P.Party, choiceArgument: com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive)(
+    def exerciseArchive(actor: P.Party, choiceArgument: com.galnenex.ledger.test.DA.Internal.Template.Archive)(
         implicit exOn: ExerciseOn[` ExOn`, T2]
     ): P.Update[P.Unit] = T2.` exercise`(id, "Archive", Some(binding.Value.encode(choiceArgument)))
-    def exerciseArchive(choiceArgument: com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive)(
+    def exerciseArchive(choiceArgument: com.galnenex.ledger.test.DA.Internal.Template.Archive)(
         implicit exOn: ExerciseOn[` ExOn`, T2]
     ): P.Update[P.Unit] = T2.` exercise`(id, "Archive", Some(binding.Value.encode(choiceArgument)))
     def exerciseArchive(actor: P.Party)(
         implicit exOn: ExerciseOn[` ExOn`, T2]
-    ): P.Update[P.Unit] = exerciseArchive(com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive())
+    ): P.Update[P.Unit] = exerciseArchive(com.galnenex.ledger.test.DA.Internal.Template.Archive())
     def exerciseArchive()(
         implicit exOn: ExerciseOn[` ExOn`, T2]
-    ): P.Update[P.Unit] = exerciseArchive(com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive())
+    ): P.Update[P.Unit] = exerciseArchive(com.galnenex.ledger.test.DA.Internal.Template.Archive())
   }
-  type key = com.galnenex.ledger.test.semantic.DA.Types.Tuple2[P.Party, P.Int64]
+  type key = com.galnenex.ledger.test.DA.Types.Tuple2[P.Party, P.Int64]
   /**
    * Archive is the only choice listed as consuming.
    */

@@ -58,7 +58,7 @@ object Change extends com.galnenex.ledger.client.binding.ValueRefCompanion with 
   implicit def `Change LfEncodable`: LfEncodable[Change] = new LfEncodable[Change] {
     def encoding(lte: LfTypeEncoding): lte.Out[Change] = {
       lazy val view = new Change.view[lte.Field] {
-        override val newId = lte.field("newId", LfEncodable.encoding[P.ContractId[com.galnenex.ledger.test.semantic.ContractIdTests.Contract]](lte, implicitly))
+        override val newId = lte.field("newId", LfEncodable.encoding[P.ContractId[com.galnenex.ledger.test.semantic.ContractIdTests.Contract]](lte))
       }
       val recordFields = lte.RecordFields.xmapN(lte.fields(view.newId))({
       case x0 => Change.apply(x0)

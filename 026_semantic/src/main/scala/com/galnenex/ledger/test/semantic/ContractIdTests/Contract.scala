@@ -1,6 +1,6 @@
 package com.galnenex.ledger.test.semantic.ContractIdTests
 import _root_.com.galnenex.ledger.client.binding.Primitive.Party
-import _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template._
+import _root_.com.galnenex.ledger.test.DA.Internal.Template._
 import _root_.com.galnenex.ledger.test.semantic.`Package IDs`.ContractIdTests
 final case class Contract(party: Party) extends _root_.com.galnenex.ledger.client.binding.Template[Contract] with Product with Serializable {
   override protected[this] def templateCompanion(implicit ` d`: _root_.com.galnenex.ledger.client.binding.Compat.DummyImplicit): Contract.type = Contract

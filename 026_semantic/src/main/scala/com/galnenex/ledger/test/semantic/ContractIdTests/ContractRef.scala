@@ -3,8 +3,8 @@ import com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import com.galnenex.ledger.client.binding.{Primitive => P, _}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, RecordView}
 import com.galnenex.ledger.client.binding.encoding.{LfTypeEncoding => LTE}
-import com.galnenex.ledger.test.semantic.` Package IDs`
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.semantic.`Package IDs`
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scalaz.~>
 
 final case class ContractRef(party: P.Party, ref: P.ContractId[Contract]) extends Template[ContractRef] {
@@ -12,7 +12,7 @@ final case class ContractRef(party: P.Party, ref: P.ContractId[Contract]) extend
 }
 
 object ContractRef extends TemplateCompanion[ContractRef] with ((P.Party, P.ContractId[Contract]) => ContractRef) {
-  override val id = ` templateId`(` Package IDs`.ContractIdTests, "ContractIdTests", "ContractRef")
+  override val id = ` templateId`(`Package IDs`.ContractIdTests, "ContractIdTests", "ContractRef")
 
   /**
    * As a value class this wrapper adds no allocation. It accepts any id type that has an
@@ -22,12 +22,12 @@ object ContractRef extends TemplateCompanion[ContractRef] with ((P.Party, P.Cont
     def exerciseArchive(actor: P.Party, choiceArgument: Archive)(implicit
         ` exOn`: ExerciseOn[` ExOn`, ContractRef]
     ): P.Update[P.Unit] =
-      ContractRef.` exercise`(id, "Archive", Some(Value.encode[Archive](choiceArgument)), ` exOn`)
+      ContractRef.` exercise`(id, "Archive", Some(Value.encode[Archive](choiceArgument)))(` exOn`)
 
     def exerciseArchive(choiceArgument: Archive)(implicit
         ` exOn`: ExerciseOn[` ExOn`, ContractRef]
     ): P.Update[P.Unit] =
-      ContractRef.` exercise`(id, "Archive", Some(Value.encode[Archive](choiceArgument)), ` exOn`)
+      ContractRef.` exercise`(id, "Archive", Some(Value.encode[Archive](choiceArgument)))(` exOn`)
 
     /**
      * Archive takes no fields, so a fresh Archive() is the whole choice argument.
@@ -42,12 +42,12 @@ object ContractRef extends TemplateCompanion[ContractRef] with ((P.Party, P.Cont
     def exerciseChange(actor: P.Party, choiceArgument: Change)(implicit
         ` exOn`: ExerciseOn[` ExOn`, ContractRef]
     ): P.Update[P.ContractId[ContractRef]] =
-      ContractRef.` exercise`(id, "Change", Some(Value.encode[Change](choiceArgument)), ` exOn`)
+      ContractRef.` exercise`(id, "Change", Some(Value.encode[Change](choiceArgument)))(` exOn`)
 
     def exerciseChange(choiceArgument: Change)(implicit
         ` exOn`: ExerciseOn[` ExOn`, ContractRef]
     ): P.Update[P.ContractId[ContractRef]] =
-      ContractRef.` exercise`(id, "Change", Some(Value.encode[Change](choiceArgument)), ` exOn`)
+      ContractRef.` exercise`(id, "Change", Some(Value.encode[Change](choiceArgument)))(` exOn`)
 
     /**
      * The contract id is wrapped in Change before encoding. The result is typed as a ContractRef

@@ -7,7 +7,7 @@ import _root_.com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodab
 import _root_.com.galnenex.ledger.client.binding.{Compat, DamlCodecs, Template, TemplateCompanion, Value}
 import DamlCodecs.{valueParty, valueInt64}
 import _root_.com.galnenex.ledger.test.semantic.`Package IDs`
-import _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 
 import _root_.scalaz.~>
 

@@ -5,7 +5,7 @@ import ConstructThenDestruct.`ConstructThenDestruct Value`
 import Construct.`Construct Value`
 import FetchByKey.`FetchByKey Value`
 import CreateKey.`CreateKey Value`
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import Destruct.`Destruct Value`
 import Create.`Create Value`
 import LookupByKey.`LookupByKey Value`

@@ -67,5 +67,5 @@ object LookupByKey
     }
 
   override protected val ` dataTypeId`: rpcvalue.Identifier =
-    ` mkDataTypeId`(`Package IDs`.DeeplyNestedValue)("DeeplyNestedValue", "LookupByKey")
+    ` mkDataTypeId`(`Package IDs`.DeeplyNestedValue, "DeeplyNestedValue", "LookupByKey")
 }

@@ -4,8 +4,6 @@ import com.galnenex.ledger.client.binding.{Primitive => P}
 import com.galnenex.ledger.api.v1.{value => rpcvalue}
 import com.galnenex.ledger.api.v1.value.Value.{Sum => VSum}
 import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding}
-import com.galnenex.ledger.client.binding.encoding.Record.syntax._
-import com.galnenex.ledger.client.binding.encoding.Variant.syntax._
 import com.galnenex.ledger.client.binding.ValueRef
 import com.galnenex.ledger.test.semantic.`Package IDs`
 import scala.language.higherKinds
@@ -52,11 +50,11 @@ object Nat extends com.galnenex.ledger.client.binding.ValueRefCompanion {
 
   implicit def `Nat LfEncodable`: LfEncodable[Nat] = new LfEncodable[Nat] {
     // These case names must stay "Z" and "S" to agree with write and read.
-    def encoding[LteTypeRep[_]](implicit lte: LfTypeEncoding.Aux[LteTypeRep])
-      : LteTypeRep[Nat] = lte.variantAll(
+    def encoding(lte: LfTypeEncoding)
+      : lte.Out[Nat] = lte.variantAll(
       Nat.this.` dataTypeId`,
-      lte.variantCase("Z", LfEncodable.encoding[lte.Out, P.Unit])(Z(_), { case Z(arg) => arg }),
-      lte.variantCase("S", LfEncodable.encoding[lte.Out, Nat])(S(_), { case S(arg) => arg })
+      lte.variantCase("Z", LfEncodable.encoding[P.Unit](lte))(Z(_))({ case Z(arg) => arg }),
+      lte.variantCase("S", LfEncodable.encoding[Nat](lte))(S(_))({ case S(arg) => arg })
     )
   }
 }

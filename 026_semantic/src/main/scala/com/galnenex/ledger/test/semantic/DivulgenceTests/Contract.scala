@@ -5,7 +5,7 @@ import com.galnenex.ledger.client.binding
 import com.galnenex.ledger.client.binding.{Primitive => P, Value}
 import com.galnenex.ledger.client.binding.Primitive.Update
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
-import com.galnenex.ledger.test.semantic.DA.Internal.Template
+import com.galnenex.ledger.test.DA.Internal.Template
 import com.galnenex.ledger.test.semantic.`Package IDs`
 import scalaz.~>
 

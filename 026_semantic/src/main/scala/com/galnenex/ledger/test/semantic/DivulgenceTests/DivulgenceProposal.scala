@@ -5,8 +5,8 @@ import scala.language.higherKinds
 import com.galnenex.ledger.api.v1.{value => rpcvalue}
 import com.galnenex.ledger.client.binding.{Compat, Template, TemplateCompanion, Value, Primitive => P}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
-import com.galnenex.ledger.test.semantic.` Package IDs`
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.semantic.`Package IDs`
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import P.Party
 import scalaz.~>
 
@@ -39,7 +39,7 @@ object DivulgenceProposal
   }
 
   override val id: P.TemplateId[DivulgenceProposal] = ` templateId`(
-    ` Package IDs`.DivulgenceTests,
+    `Package IDs`.DivulgenceTests,
     "DivulgenceTests",
     "DivulgenceProposal",
   )

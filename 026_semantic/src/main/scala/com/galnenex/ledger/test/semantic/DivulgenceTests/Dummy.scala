@@ -8,7 +8,7 @@ import _root_.com.galnenex.ledger.client.binding.{
   Value => V}
 import `lf-encoding`.{ExerciseOn, LfEncodable}
 import com.galnenex.ledger.api.v1.{value => rpcvalue}
-import _root_.com.galnenex.ledger.test.semantic.{DA, `Package IDs`}
+import _root_.com.galnenex.ledger.test.{DA, semantic}, semantic.`Package IDs`
 
 import _root_.scala.`inline`
 import _root_.scalaz.~>

@@ -52,10 +52,10 @@ object ContractWithKey extends _root_.com.galnenex.ledger.client.binding.Templat
     def exerciseContractWithKey_Exercise(choiceArgument: ContractWithKey_Exercise)(implicit ` exOn`: ExerciseOn[` ExOn`, ContractWithKey]): Update[Unit] = ` exercise`(id, "ContractWithKey_Exercise", Some(Value.encode(choiceArgument)))
     def exerciseContractWithKey_Exercise(actor: P.Party)(implicit ` exOn`: ExerciseOn[` ExOn`, ContractWithKey]): Update[Unit] = exerciseContractWithKey_Exercise(ContractWithKey_Exercise())
     def exerciseContractWithKey_Exercise()(implicit ` exOn`: ExerciseOn[` ExOn`, ContractWithKey]): Update[Unit] = exerciseContractWithKey_Exercise(ContractWithKey_Exercise())
-    def exerciseArchive(actor: P.Party, choiceArgument: _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive)(implicit ` exOn`: ExerciseOn[` ExOn`, ContractWithKey]): Update[Unit] = ` exercise`(id, "Archive", Some(Value.encode(choiceArgument)))
-    def exerciseArchive(choiceArgument: _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive)(implicit ` exOn`: ExerciseOn[` ExOn`, ContractWithKey]): Update[Unit] = ` exercise`(id, "Archive", Some(Value.encode(choiceArgument)))
-    def exerciseArchive(actor: P.Party)(implicit ` exOn`: ExerciseOn[` ExOn`, ContractWithKey]): Update[Unit] = exerciseArchive(_root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive())
-    def exerciseArchive()(implicit ` exOn`: ExerciseOn[` ExOn`, ContractWithKey]): Update[Unit] = exerciseArchive(_root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive())
+    def exerciseArchive(actor: P.Party, choiceArgument: _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive)(implicit ` exOn`: ExerciseOn[` ExOn`, ContractWithKey]): Update[Unit] = ` exercise`(id, "Archive", Some(Value.encode(choiceArgument)))
+    def exerciseArchive(choiceArgument: _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive)(implicit ` exOn`: ExerciseOn[` ExOn`, ContractWithKey]): Update[Unit] = ` exercise`(id, "Archive", Some(Value.encode(choiceArgument)))
+    def exerciseArchive(actor: P.Party)(implicit ` exOn`: ExerciseOn[` ExOn`, ContractWithKey]): Update[Unit] = exerciseArchive(_root_.com.galnenex.ledger.test.DA.Internal.Template.Archive())
+    def exerciseArchive()(implicit ` exOn`: ExerciseOn[` ExOn`, ContractWithKey]): Update[Unit] = exerciseArchive(_root_.com.galnenex.ledger.test.DA.Internal.Template.Archive())
   }
 
   /**

@@ -7,7 +7,7 @@ import com.galnenex.ledger.client.binding.DamlCodecs
 import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding}
 import com.galnenex.ledger.client.binding.encoding.ExerciseOn
 import com.galnenex.ledger.test.semantic.`Package IDs`
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 
 final case class CreateWrapper(owner: P.Party)
     extends com.galnenex.ledger.client.binding.Template[CreateWrapper] {
@@ -95,7 +95,7 @@ object CreateWrapper
    * in fieldEncoding.
    */
   override def toNamedArguments(` self`: CreateWrapper) =
-    ` arguments`(Seq(("owner", V.encode(` self`.owner)(DamlCodecs.valueParty))))
+    ` arguments`(Seq(("owner", V.encode(` self`.owner)(DamlCodecs.valueParty))): _*)
 
   // the single field is accepted with or without its label
   override def fromNamedArguments(` r`: rpcvalue.Record) =

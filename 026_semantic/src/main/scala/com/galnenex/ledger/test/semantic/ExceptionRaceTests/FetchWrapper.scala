@@ -1,6 +1,6 @@
 package com.galnenex.ledger.test.semantic.ExceptionRaceTests
 
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import com.galnenex.ledger.test.semantic.`Package IDs`
 import com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import com.galnenex.ledger.client.binding.{Primitive => P}

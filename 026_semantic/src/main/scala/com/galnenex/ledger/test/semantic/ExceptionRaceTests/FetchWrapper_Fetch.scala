@@ -24,7 +24,7 @@ object FetchWrapper_Fetch extends ValueRefCompanion with (() => FetchWrapper_Fet
 
   implicit val `FetchWrapper_Fetch Value`: Value[FetchWrapper_Fetch] = new `Value ValueRef`[FetchWrapper_Fetch] {
     // No fields to write, so every instance encodes as the same empty record.
-    override def write(value: FetchWrapper_Fetch) = ` record`(Nil)
+    override def write(value: FetchWrapper_Fetch) = ` record`(Nil: _*)
 
     override def read(argValue: rpcvalue.Value.Sum): _root_.scala.Option[FetchWrapper_Fetch] = {
       val some = Some(new FetchWrapper_Fetch())

@@ -1,7 +1,7 @@
 package com.galnenex.ledger.test.semantic.ExceptionRaceTests
 import _root_.com.galnenex.ledger.client.binding.{DamlCodecs, Primitive => P}
 import P.{Party, Bool}
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.{Archive}
+import com.galnenex.ledger.test.DA.Internal.Template.{Archive}
 import _root_.com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfTypeEncoding, RecordView, LfEncodable => E}
 import _root_.scalaz.~>
 

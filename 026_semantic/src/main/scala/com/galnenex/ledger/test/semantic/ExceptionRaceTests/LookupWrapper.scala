@@ -35,14 +35,14 @@ object LookupWrapper extends _root_.com.galnenex.ledger.client.binding.TemplateC
      */
     def exerciseLookupWrapper_Lookup()(implicit ` exOn`: _root_.com.galnenex.ledger.client.binding.encoding.ExerciseOn[` ExOn`, LookupWrapper]): P.Update[P.Unit] =
       exerciseLookupWrapper_Lookup(new LookupWrapper_Lookup())
-    def exerciseArchive(actor: P.Party, choiceArgument: _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive)(implicit ` exOn`: _root_.com.galnenex.ledger.client.binding.encoding.ExerciseOn[` ExOn`, LookupWrapper]): P.Update[P.Unit] =
+    def exerciseArchive(actor: P.Party, choiceArgument: _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive)(implicit ` exOn`: _root_.com.galnenex.ledger.client.binding.encoding.ExerciseOn[` ExOn`, LookupWrapper]): P.Update[P.Unit] =
       ` exercise`(id, "Archive", _root_.scala.Some(_root_.com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
-    def exerciseArchive(choiceArgument: _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive)(implicit ` exOn`: _root_.com.galnenex.ledger.client.binding.encoding.ExerciseOn[` ExOn`, LookupWrapper]): P.Update[P.Unit] =
+    def exerciseArchive(choiceArgument: _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive)(implicit ` exOn`: _root_.com.galnenex.ledger.client.binding.encoding.ExerciseOn[` ExOn`, LookupWrapper]): P.Update[P.Unit] =
       ` exercise`(id, "Archive", _root_.scala.Some(_root_.com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
     def exerciseArchive(actor: P.Party)(implicit ` exOn`: _root_.com.galnenex.ledger.client.binding.encoding.ExerciseOn[` ExOn`, LookupWrapper]): P.Update[P.Unit] =
-      exerciseArchive(new _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive())
+      exerciseArchive(new _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive())
     def exerciseArchive()(implicit ` exOn`: _root_.com.galnenex.ledger.client.binding.encoding.ExerciseOn[` ExOn`, LookupWrapper]): P.Update[P.Unit] =
-      exerciseArchive(new _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive())
+      exerciseArchive(new _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive())
   }
   /**
    * Nothing here means the template has no contract key type.
@@ -55,7 +55,7 @@ object LookupWrapper extends _root_.com.galnenex.ledger.client.binding.TemplateC
   override val consumingChoices: Set[P.ChoiceId] = P.ChoiceId.subst(Set("Archive"))
   override def toNamedArguments(` self`: LookupWrapper) = {
     ` arguments`(
-      _root_.scala.Seq(("owner", _root_.com.galnenex.ledger.client.binding.Value.encode(` self`.owner)))
+      _root_.scala.Seq(("owner", _root_.com.galnenex.ledger.client.binding.Value.encode(` self`.owner))): _*
     )
   }
   override def fromNamedArguments(` r`: _root_.com.galnenex.ledger.api.v1.value.Record) = {

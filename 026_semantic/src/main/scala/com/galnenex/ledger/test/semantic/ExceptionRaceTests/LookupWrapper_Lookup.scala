@@ -24,7 +24,7 @@ object LookupWrapper_Lookup extends ValueRefCompanion with (() => LookupWrapper_
 
   implicit val `LookupWrapper_Lookup Value`: Value[LookupWrapper_Lookup] = new `Value ValueRef`[LookupWrapper_Lookup] {
     // With no fields, every value writes as an identical empty record.
-    override def write(value: LookupWrapper_Lookup) = ` record`(Nil)
+    override def write(value: LookupWrapper_Lookup) = ` record`(Nil: _*)
 
     override def read(argValue: rpcvalue.Value.Sum): _root_.scala.Option[LookupWrapper_Lookup] = {
       val some = Some(new LookupWrapper_Lookup())

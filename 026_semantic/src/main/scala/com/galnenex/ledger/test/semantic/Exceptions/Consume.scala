@@ -46,7 +46,7 @@ object Consume extends ValueRefCompanion with (Party => Consume) {
 
   implicit def `Consume LfEncodable`: LfEncodable[Consume] =
     new LfEncodable[Consume] {
-      def encoding(lte: LfTypeEncoding): lte.Out = {
+      def encoding(lte: LfTypeEncoding): lte.Out[Consume] = {
         lazy val view = new Consume.view[lte.Field] {
           val a =
             lte.field("a", _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding[Party](lte))

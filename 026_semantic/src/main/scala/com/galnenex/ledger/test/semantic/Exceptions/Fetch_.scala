@@ -40,7 +40,7 @@ object Fetch_ extends _root_.com.galnenex.ledger.client.binding.ValueRefCompanio
   implicit def `Fetch_ LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Fetch_] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Fetch_] {
     def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding) = {
       lazy val view = new Fetch_.view[lte.Field] {
-        val cid = lte.field[P.ContractId[WithKey]]("cid")(_root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding[P.ContractId[WithKey]](lte))
+        val cid = lte.field[P.ContractId[WithKey]]("cid", _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding[P.ContractId[WithKey]](lte))
       }
       // Fetch_.apply builds and the pattern takes apart, so both directions of the encoding share
       // the one "cid" field.

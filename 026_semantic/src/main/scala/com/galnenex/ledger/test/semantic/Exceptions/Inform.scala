@@ -31,7 +31,7 @@ object Inform extends _root_.com.galnenex.ledger.client.binding.ValueRefCompanio
   implicit def `Inform LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Inform] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Inform] {
     def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding) = {
       // No field list is built. emptyRecord pairs the type id with the one Inform value.
-      lte.emptyRecord(` dataTypeId`, Inform())
+      lte.emptyRecord(` dataTypeId`, () => Inform())
     }
   }
 }

@@ -36,7 +36,7 @@ object ProjectionDivulgence
             ("b", _root_.com.galnenex.ledger.client.binding.Value.encode(value.b)),
             ("keyCid", _root_.com.galnenex.ledger.client.binding.Value.encode(
               value.keyCid))
-          ))
+          ): _*)
       // fields must come in order, each either unlabelled or carrying its own label
       override def read(argValue: _root_.com.galnenex.ledger.api.v1.value.Value.Sum): _root_.scala.Option[ProjectionDivulgence] =
         argValue.record flatMap { r =>

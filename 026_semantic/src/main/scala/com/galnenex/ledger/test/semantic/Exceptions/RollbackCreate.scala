@@ -11,8 +11,7 @@ object RollbackCreate extends _root_.com.galnenex.ledger.client.binding.ValueRef
   }
 
   implicit val `RollbackCreate Value`: _root_.com.galnenex.ledger.client.binding.Value[RollbackCreate] =
-    // Passing the companion itself works because it extends () => RollbackCreate.
-    new _root_.com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[RollbackCreate](RollbackCreate)
+    new `Value ValueRef`[RollbackCreate]
     {
     override def write(value: RollbackCreate) = ` record`()
     // Any record, whatever its fields, decodes to the single value; every non-record sum yields
@@ -23,11 +22,11 @@ object RollbackCreate extends _root_.com.galnenex.ledger.client.binding.ValueRef
    * Module and entity names must match the Daml type, since this identifier is how it is named on
    * the ledger.
    */
-  override protected val dataTypeId: _root_.com.galnenex.ledger.api.v1.value.Identifier = mkDataTypeId(Exceptions, "Exceptions", "RollbackCreate")
+  override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(Exceptions, "Exceptions", "RollbackCreate")
 
   implicit def `RollbackCreate LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[RollbackCreate] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[RollbackCreate] {
-    override def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out = {
-      lte.emptyRecord[RollbackCreate](dataTypeId, () => RollbackCreate())
+    override def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[RollbackCreate] = {
+      lte.emptyRecord[RollbackCreate](` dataTypeId`, () => RollbackCreate())
       }
   }
 }

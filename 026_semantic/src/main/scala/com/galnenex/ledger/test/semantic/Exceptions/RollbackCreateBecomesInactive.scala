@@ -11,7 +11,7 @@ object RollbackCreateBecomesInactive extends _root_.com.galnenex.ledger.client.b
   }
 
   implicit val `RollbackCreateBecomesInactive Value`: _root_.com.galnenex.ledger.client.binding.Value[RollbackCreateBecomesInactive] =
-    new _root_.com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[RollbackCreateBecomesInactive](RollbackCreateBecomesInactive)
+    new `Value ValueRef`[RollbackCreateBecomesInactive]
     {
     // Writes an empty record, which read accepts back as the same value.
     override def write(value: RollbackCreateBecomesInactive) = ` record`()
@@ -22,12 +22,12 @@ object RollbackCreateBecomesInactive extends _root_.com.galnenex.ledger.client.b
    * The entity name must equal the Daml record's name in module Exceptions, or the identifier
    * names another type.
    */
-  override protected val dataTypeId: _root_.com.galnenex.ledger.api.v1.value.Identifier = mkDataTypeId(Exceptions, "Exceptions", "RollbackCreateBecomesInactive")
+  override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(Exceptions, "Exceptions", "RollbackCreateBecomesInactive")
 
   implicit def `RollbackCreateBecomesInactive LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[RollbackCreateBecomesInactive] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[RollbackCreateBecomesInactive] {
-    override def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out = {
+    override def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[RollbackCreateBecomesInactive] = {
       // The thunk supplies the only possible value when decoding, since the type has no fields.
-      lte.emptyRecord[RollbackCreateBecomesInactive](dataTypeId, () => RollbackCreateBecomesInactive())
+      lte.emptyRecord[RollbackCreateBecomesInactive](` dataTypeId`, () => RollbackCreateBecomesInactive())
       }
   }
 }

@@ -4,7 +4,7 @@ import scala.language.higherKinds
 import scalaz.NaturalTransformation
 import com.galnenex.ledger.api.v1.{value => rpcvalue}
 import com.galnenex.ledger.client.binding.{DomainCommand, Template, TemplateCompanion, Value, encoding => enc, Primitive => P}
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import P.Party
 
 final case class RollbackNestingHelper(
@@ -29,7 +29,7 @@ object RollbackNestingHelper extends TemplateCompanion[RollbackNestingHelper] wi
   override def toNamedArguments(` self`: RollbackNestingHelper) = ` arguments`(Seq(
     ("a", Value.encode(` self`.a)),
     ("b", Value.encode(` self`.b)),
-    ("c", Value.encode(` self`.c))))
+    ("c", Value.encode(` self`.c))): _*)
 
   // Fields are matched by position; an empty label is accepted in place of the field name.
   override def fromNamedArguments(` r`: rpcvalue.Record) = if (` r`.fields.length == 3) {

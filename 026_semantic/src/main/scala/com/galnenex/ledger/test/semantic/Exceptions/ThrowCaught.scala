@@ -24,8 +24,8 @@ object ThrowCaught extends com.galnenex.ledger.client.binding.ValueRefCompanion 
     def read(argValue: Sum) = argValue.record flatMap Function.const(Some(ThrowCaught()))
   }
   implicit def `ThrowCaught LfEncodable`: com.galnenex.ledger.client.binding.encoding.LfEncodable[ThrowCaught] = new com.galnenex.ledger.client.binding.encoding.LfEncodable[ThrowCaught] {
-    def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out = {
-      lte.emptyRecord(` dataTypeId`, ThrowCaught())
+    def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[ThrowCaught] = {
+      lte.emptyRecord(` dataTypeId`, () => ThrowCaught())
     }
   }
 }

@@ -24,9 +24,9 @@ object ThrowUncaught extends com.galnenex.ledger.client.binding.ValueRefCompanio
     def read(argValue: Sum) = argValue.record flatMap Function.const(Some(ThrowUncaught()))
   }
   implicit def `ThrowUncaught LfEncodable`: com.galnenex.ledger.client.binding.encoding.LfEncodable[ThrowUncaught] = new com.galnenex.ledger.client.binding.encoding.LfEncodable[ThrowUncaught] {
-    def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out = {
+    def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[ThrowUncaught] = {
       // An empty record needs no per-field encodings, only the identifier and an instance.
-      lte.emptyRecord(` dataTypeId`, ThrowUncaught())
+      lte.emptyRecord(` dataTypeId`, () => ThrowUncaught())
     }
   }
 }

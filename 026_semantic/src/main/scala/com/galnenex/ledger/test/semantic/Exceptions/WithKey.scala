@@ -4,7 +4,7 @@ import _root_.com.galnenex.ledger.client.binding.{Primitive => P, _}
 import encoding._
 import _root_.com.galnenex.ledger.api.v1.value.{Record => LedgerApiRecord, RecordField => LedgerApiRecordField}
 import _root_.com.galnenex.ledger.test.semantic.`Package IDs`
-import _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scalaz.~>
 
 final case class WithKey(p: P.Party, v: P.Int64, obs: P.List[P.Party]) extends Template[WithKey] {
@@ -87,7 +87,7 @@ object WithKey
   /**
    * The key pairs a party with an Int64, in that order.
    */
-  type key = _root_.com.galnenex.ledger.test.semantic.DA.Types.Tuple2[P.Party, P.Int64]
+  type key = _root_.com.galnenex.ledger.test.DA.Types.Tuple2[P.Party, P.Int64]
 
   /**
    * Both choices archive the contract, so after either one the contract id can no longer be

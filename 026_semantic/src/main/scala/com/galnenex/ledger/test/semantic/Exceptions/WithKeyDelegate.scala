@@ -3,7 +3,7 @@ import com.galnenex.ledger.client.binding.Primitive.{Party, Int64}
 import com.galnenex.ledger.client.binding.encoding.{LfEncodable => LfEncodableInternal}
 import com.galnenex.ledger.client.binding.{Primitive => P}
 import com.galnenex.ledger.client.binding.{Template, TemplateCompanion}
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import com.galnenex.ledger.test.semantic.`Package IDs`
 import scalaz.~>
 

@@ -26,8 +26,8 @@ object WithKey_Noop extends com.galnenex.ledger.client.binding.ValueRefCompanion
     def read(argValue: Sum) = argValue.record flatMap Function.const(Some(WithKey_Noop()))
   }
   implicit def `WithKey_Noop LfEncodable`: com.galnenex.ledger.client.binding.encoding.LfEncodable[WithKey_Noop] = new com.galnenex.ledger.client.binding.encoding.LfEncodable[WithKey_Noop] {
-    def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out = {
-      lte.emptyRecord(` dataTypeId`, WithKey_Noop())
+    def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[WithKey_Noop] = {
+      lte.emptyRecord(` dataTypeId`, () => WithKey_Noop())
     }
   }
 }

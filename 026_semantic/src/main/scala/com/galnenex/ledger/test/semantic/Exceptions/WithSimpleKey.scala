@@ -1,7 +1,7 @@
 package com.galnenex.ledger.test.semantic.Exceptions
 
 import _root_.com.galnenex.ledger.test.semantic.`Package IDs`.Exceptions
-import _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 import _root_.com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import _root_.com.galnenex.ledger.client.binding.{Primitive, Template, TemplateCompanion}
 import _root_.com.galnenex.ledger.client.binding.Value.encode

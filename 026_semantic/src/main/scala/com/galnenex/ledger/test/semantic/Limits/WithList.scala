@@ -5,7 +5,7 @@ import _root_.com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import _root_.com.galnenex.ledger.client.binding.{Compat, Template => DamlTemplate, TemplateCompanion => DamlTemplateCompanion, Primitive => P, Value}
 import _root_.com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfTypeEncoding, RecordView}
 import _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.{encoding => enc}
-import _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 import _root_.scala.language.higherKinds
 import _root_.scalaz.~>
 
@@ -77,7 +77,7 @@ object WithList extends DamlTemplateCompanion[WithList] with ((P.Party, P.List[P
   override val consumingChoices: Set[P.ChoiceId] = P.ChoiceId.subst(Set("Archive", "WithList_Expand"))
 
   override def toNamedArguments(` self`: WithList) = {
-    ` arguments`(_root_.scala.Seq(("owner", Value.encode(` self`.owner)), ("items", Value.encode(` self`.items))))
+    ` arguments`(_root_.scala.Seq(("owner", Value.encode(` self`.owner)), ("items", Value.encode(` self`.items))): _*)
   }
   // a field matches when its label is empty or equals the field name
   override def fromNamedArguments(` r`: Record) = if (` r`.fields.length == 2) {

@@ -33,7 +33,7 @@ object WithList_Noop extends ValueRefCompanion with (() => WithList_Noop) {
     ` mkDataTypeId`(`Package IDs`.Limits, "Limits", "WithList_Noop")
   implicit def `WithList_Noop LfEncodable`: Lf[WithList_Noop] = new Lf[WithList_Noop] {
     override def encoding(lte: LfTypeEncoding): lte.Out[WithList_Noop] =
-      lte.emptyRecord(` dataTypeId`, WithList_Noop())
+      lte.emptyRecord(` dataTypeId`, () => WithList_Noop())
   }
 
 }

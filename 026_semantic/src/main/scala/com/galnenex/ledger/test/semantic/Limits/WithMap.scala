@@ -2,7 +2,7 @@ package com.galnenex.ledger.test.semantic.Limits
 import _root_.com.galnenex.ledger.client.binding.{Primitive => P}
 import _root_.com.galnenex.ledger.client.binding.{Template, TemplateCompanion, DamlCodecs}
 import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding, RecordView}
-import _root_.com.galnenex.ledger.test.semantic.DA
+import _root_.com.galnenex.ledger.test.DA
 import scala.language.higherKinds
 import scalaz.~>
 

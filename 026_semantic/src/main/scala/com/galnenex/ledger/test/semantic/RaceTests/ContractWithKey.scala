@@ -3,7 +3,7 @@ package com.galnenex.ledger.test.semantic.RaceTests
 import com.galnenex.ledger.client.binding.{Compat, DamlCodecs, Primitive, Template, TemplateCompanion, Value}
 import com.galnenex.ledger.client.binding.Primitive.{Party, Update}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import com.galnenex.ledger.test.semantic.`Package IDs`
 import scalaz.~>
 

@@ -39,7 +39,7 @@ object CreateWrapper
       extends AnyVal {
     def exerciseArchive(
         actor: P.Party,
-        choiceArgument: _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive)(implicit
+        choiceArgument: _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive)(implicit
         ` exOn`: ExerciseOn[` ExOn`, CreateWrapper])
       : P.Update[P.Unit] = {
       ` exercise`(
@@ -49,7 +49,7 @@ object CreateWrapper
       )
     }
 
-    def exerciseArchive(choiceArgument: _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive)(
+    def exerciseArchive(choiceArgument: _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive)(
         implicit
         ` exOn`: ExerciseOn[` ExOn`, CreateWrapper]): P.Update[P.Unit] = {
       ` exercise`(
@@ -63,14 +63,14 @@ object CreateWrapper
     def exerciseArchive(actor: P.Party)(implicit
         ` exOn`: ExerciseOn[` ExOn`, CreateWrapper]): P.Update[P.Unit] = {
       exerciseArchive(
-        new _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive(),
+        new _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive(),
       )
     }
 
     def exerciseArchive()(implicit ` exOn`: ExerciseOn[` ExOn`, CreateWrapper])
       : P.Update[P.Unit] = {
       exerciseArchive(
-        new _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive(),
+        new _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive(),
       )
     }
 

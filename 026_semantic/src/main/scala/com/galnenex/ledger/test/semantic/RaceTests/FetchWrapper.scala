@@ -2,9 +2,9 @@ package com.galnenex.ledger.test.semantic
 package RaceTests
 
 import _root_.com.galnenex.ledger.client.binding.{Primitive => P}
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 final case class FetchWrapper(fetcher: P.Party, contractId: P.ContractId[RaceTests.ContractWithKey])
-    extends P.Template[FetchWrapper] {
+    extends _root_.com.galnenex.ledger.client.binding.Template[FetchWrapper] {
   override protected[this] def templateCompanion(
       implicit ` d`: _root_.com.galnenex.ledger.client.binding.Compat.DummyImplicit) =
     FetchWrapper
@@ -182,7 +182,7 @@ object FetchWrapper
       RecordFields.xmapN(
         fields(`view `.fetcher),
         fields(`view `.contractId)
-      )({ case (fetcher, contractId) => FetchWrapper(fetcher, contractId) }, {
+      )({ case (fetcher, contractId) => FetchWrapper(fetcher, contractId) })({
         case FetchWrapper(fetcher, contractId) => (fetcher, contractId)
       })
     )

@@ -3,7 +3,7 @@ package com.galnenex.ledger.test.semantic.RaceTests
 import _root_.com.galnenex.ledger.client.binding.{Compat, Primitive => P, Template, TemplateCompanion, Value}
 import P.Party
 import _root_.com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
-import _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 import _root_.scala.language.higherKinds
 import _root_.scalaz.~>
 

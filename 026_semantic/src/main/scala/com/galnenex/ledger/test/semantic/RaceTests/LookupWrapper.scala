@@ -1,7 +1,7 @@
 package com.galnenex.ledger.test.semantic.RaceTests
 import _root_.com.galnenex.ledger.client.binding.{Primitive => P}
 import _root_.com.galnenex.ledger.client.binding.encoding.{ExerciseOn, RecordView}
-import _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 import _root_.scalaz.~>
 import LookupWrapper.`LookupWrapper syntax`
 
@@ -32,7 +32,7 @@ object LookupWrapper
   /**
    * The template is identified by package, module name and entity name together.
    */
-  override val id = ` templateId`(_root_.com.galnenex.ledger.test.semantic.` Package IDs`.RaceTests, "RaceTests", "LookupWrapper")
+  override val id = ` templateId`(_root_.com.galnenex.ledger.test.semantic.`Package IDs`.RaceTests, "RaceTests", "LookupWrapper")
   /**
    * As a value class, the syntax wrapper adds no allocation around the contract id.
    */
@@ -74,7 +74,7 @@ object LookupWrapper
   override val consumingChoices: Set[P.ChoiceId] = P.ChoiceId.subst(Set("Archive"))
   override def toNamedArguments(` self`: LookupWrapper) =
     ` arguments`(
-      scala.collection.immutable.Seq(("owner", _root_.com.galnenex.ledger.client.binding.Value.encode(` self`.owner))))
+      scala.collection.immutable.Seq(("owner", _root_.com.galnenex.ledger.client.binding.Value.encode(` self`.owner))): _*)
   override def fromNamedArguments(` r`: _root_.com.galnenex.ledger.api.v1.value.Record): _root_.scala.Option[LookupWrapper] =
     // Exactly one field is expected; a record with missing or extra fields decodes to None rather
     // than being partly read.

@@ -7,6 +7,7 @@ import com.galnenex.ledger.client.binding.{Primitive => P, Template, TemplateCom
 import com.galnenex.ledger.client.binding.Compat.DummyImplicit
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import P.{Party => Pt}
+import com.galnenex.ledger.test.DA
 
   final case class FetchIou(
         fetcher: Pt, iouCid: P.ContractId[Iou])
@@ -77,7 +78,7 @@ import P.{Party => Pt}
 
     override def toNamedArguments(` self`: FetchIou): Record = ` arguments`(scala.collection.immutable.Seq(
       ("fetcher", Value.encode(` self`.fetcher)),
-      ("iouCid", Value.encode(` self`.iouCid))))
+      ("iouCid", Value.encode(` self`.iouCid))): _*)
 
     // fields are matched by position; an empty label is accepted in place of the field name
     override def fromNamedArguments(` r`: Record): Option[FetchIou] = if (` r`.fields.length == 2) {

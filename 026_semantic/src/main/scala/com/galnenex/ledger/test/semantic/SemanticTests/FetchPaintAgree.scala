@@ -1,6 +1,6 @@
 package com.galnenex.ledger.test.semantic.SemanticTests
 import com.galnenex.ledger.test.semantic.`Package IDs`
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.{Archive => DA_Internal_Template_Archive}
+import com.galnenex.ledger.test.DA.Internal.Template.{Archive => DA_Internal_Template_Archive}
 import scala.language.higherKinds
 import scalaz.~>
 import com.galnenex.ledger.client.binding.{Primitive => P, encoding => E, TemplateCompanion, Value => V}, E.LfEncodable

@@ -1,7 +1,7 @@
 package com.galnenex.ledger.test.semantic.SemanticTests
 import _root_.com.galnenex.ledger.api.v1.{value => rpcvalue}
 import _root_.com.galnenex.ledger.client.binding.{Compat, Template, TemplateCompanion, Value, Primitive => P}
-import _root_.com.galnenex.ledger.test.semantic.{DA, `Package IDs`}
+import _root_.com.galnenex.ledger.test.{DA, semantic}, semantic.`Package IDs`
 
 final case class FetchPaintOffer(fetcher: P.Party, offerCid: P.ContractId[PaintOffer]) extends Template[FetchPaintOffer] {
   

@@ -7,7 +7,7 @@ import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfT
 import scala.language.higherKinds
 import scalaz.~>
 import com.galnenex.ledger.test.semantic.`Package IDs`
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 
 final case class GetCash(payer: P.Party, owner: P.Party, amount: Amount) extends Template[GetCash] {
   protected[this] override def templateCompanion(implicit ` d`: DummyImplicit) = GetCash

@@ -6,7 +6,7 @@ import com.galnenex.ledger.client.binding.DamlCodecs.valueParty
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, RecordView}
 import com.galnenex.ledger.api.v1.{value => rpcvalue}
 import com.galnenex.ledger.test.semantic.`Package IDs`
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scalaz.~>
 final case class Iou(
     payer: P.Party,

@@ -1,6 +1,6 @@
 package com.galnenex.ledger.test.semantic.SemanticTests
 
-import _root_.com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 import _root_.com.galnenex.ledger.test.semantic.`Package IDs`
 import _root_.com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import _root_.com.galnenex.ledger.client.binding.{Primitive => P, Template, Value}
@@ -52,7 +52,7 @@ object PaintAgree extends _root_.com.galnenex.ledger.client.binding.TemplateComp
    * fieldEncoding.
    */
   override def toNamedArguments(` self`: PaintAgree) =
-    ` arguments`(Seq(("painter", Value.encode(` self`.painter)), ("houseOwner", Value.encode(` self`.houseOwner))))
+    ` arguments`(Seq(("painter", Value.encode(` self`.painter)), ("houseOwner", Value.encode(` self`.houseOwner))): _*)
 
   // An empty label is accepted in place of the field name.
   override def fromNamedArguments(` r`: Record) = if (` r`.fields.length == 2) ` r`.fields(0) match {

@@ -4,7 +4,7 @@ import com.galnenex.ledger.api.v1.{value => rpcvalue}
 import com.galnenex.ledger.client.binding.{Primitive => P, _}
 import com.galnenex.ledger.client.binding.encoding._
 import com.galnenex.ledger.client.binding.Primitive.{Update, ContractId}
-import com.galnenex.ledger.test.semantic.{DA, `Package IDs`}
+import com.galnenex.ledger.test.{DA, semantic}, semantic.`Package IDs`
 import scalaz.~>
 
 final case class PaintCounterOffer(iouCid: ContractId[Iou], painter: P.Party, houseOwner: P.Party, obligor: P.Party, amount: Amount) extends Template[PaintCounterOffer] {

@@ -6,8 +6,8 @@ import com.galnenex.ledger.client.binding.{Primitive => P}
 import com.galnenex.ledger.client.binding
 import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding, ExerciseOn}
 
-import com.galnenex.ledger.test.semantic.DA.Types._
-import com.galnenex.ledger.test.semantic.DA.Internal.Template._
+import com.galnenex.ledger.test.DA.Types._
+import com.galnenex.ledger.test.DA.Internal.Template._
 import com.galnenex.ledger.test.semantic.`Package IDs`._
 
 final case class PaintOffer(painter: P.Party, houseOwner: P.Party, obligor: P.Party, amount: Amount) extends binding.Template[PaintOffer] {

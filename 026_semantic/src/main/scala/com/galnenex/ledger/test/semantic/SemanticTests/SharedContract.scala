@@ -5,7 +5,7 @@ import com.galnenex.ledger.client.binding.{Compat, Template, TemplateCompanion, 
 import com.galnenex.ledger.client.binding.{Primitive => P}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.test.semantic.`Package IDs`
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import scalaz.~>
 
 /**

@@ -17,10 +17,10 @@ object SharedContract_Consume1
 
   implicit val `SharedContract_Consume1 Value`
       : _root_.com.galnenex.ledger.client.binding.Value[SharedContract_Consume1] =
-    new _root_.com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`(this) {
+    new `Value ValueRef`[SharedContract_Consume1] {
       // There are no fields, so the record is always written with an empty field list.
       override def write(value: SharedContract_Consume1): rpcvalue.Value.Sum =
-        ` record`(Seq())
+        ` record`(Seq(): _*)
 
       override def read(argValue: rpcvalue.Value.Sum): Option[SharedContract_Consume1] =
         // Any record is accepted whatever its fields, since the content is ignored. A non-record
@@ -29,7 +29,7 @@ object SharedContract_Consume1
     }
 
   override protected val ` dataTypeId`: rpcvalue.Identifier =
-    ` mkDataTypeId`(_root_.com.galnenex.ledger.test.semantic.`Package IDs`.SemanticTests)(
+    ` mkDataTypeId`(_root_.com.galnenex.ledger.test.semantic.`Package IDs`.SemanticTests,
       "SemanticTests",
       "SharedContract_Consume1",
     )
@@ -38,7 +38,7 @@ object SharedContract_Consume1
       : _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[SharedContract_Consume1] =
     new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[SharedContract_Consume1] {
       override def encoding(
-          lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out =
+          lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[SharedContract_Consume1] =
         lte.emptyRecord(` dataTypeId`, () => SharedContract_Consume1())
     }
 }

@@ -3,7 +3,7 @@ package com.galnenex.ledger.test.semantic.SemanticTests
 import com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import com.galnenex.ledger.client.binding.{Compat, Template, TemplateCompanion, Primitive => P}
 import com.galnenex.ledger.client.binding.encoding.RecordView
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import com.galnenex.ledger.test.semantic.`Package IDs`
 import scalaz.~>
 

@@ -17,10 +17,10 @@ object Token_Consume
 
   implicit val `Token_Consume Value`
       : _root_.com.galnenex.ledger.client.binding.Value[Token_Consume] =
-    new _root_.com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`(this) {
+    new `Value ValueRef`[Token_Consume] {
       // With no fields, the record is always written with an empty field list.
       override def write(value: Token_Consume): rpcvalue.Value.Sum =
-        ` record`(Seq())
+        ` record`(Seq(): _*)
 
       override def read(argValue: rpcvalue.Value.Sum): Option[Token_Consume] =
         // Any record is accepted regardless of its fields. Any non-record sum gives None.
@@ -28,7 +28,7 @@ object Token_Consume
     }
 
   override protected val ` dataTypeId`: rpcvalue.Identifier =
-    ` mkDataTypeId`(_root_.com.galnenex.ledger.test.semantic.`Package IDs`.SemanticTests)(
+    ` mkDataTypeId`(_root_.com.galnenex.ledger.test.semantic.`Package IDs`.SemanticTests,
       "SemanticTests",
       "Token_Consume",
     )
@@ -37,7 +37,7 @@ object Token_Consume
       : _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Token_Consume] =
     new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Token_Consume] {
       override def encoding(
-          lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out =
+          lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[Token_Consume] =
         lte.emptyRecord(` dataTypeId`, () => Token_Consume())
     }
 }

@@ -9,7 +9,7 @@ import com.galnenex.ledger.client.binding.{
   TemplateCompanion,
   Value
 }
-import com.galnenex.ledger.test.semantic.DA.Internal.Template.Archive
+import com.galnenex.ledger.test.DA.Internal.Template.Archive
 import com.galnenex.ledger.test.semantic.`Package IDs`
 import scalaz.~>
 

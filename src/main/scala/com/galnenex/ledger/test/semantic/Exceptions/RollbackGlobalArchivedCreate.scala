@@ -1,0 +1,27 @@
+package com.galnenex.ledger.test.semantic.Exceptions
+
+import com.galnenex.ledger.api.v1.{value => rpcvalue}
+import com.galnenex.ledger.client.binding.{Primitive => P, Value, ValueRef, ValueRefCompanion}
+import com.galnenex.ledger.test.semantic.`Package IDs`
+
+/**
+ * The argument of ExceptionTester's RollbackGlobalArchivedCreate choice: the WithSimpleKey contract it acts on.
+ */
+final case class RollbackGlobalArchivedCreate(cid: P.ContractId[WithSimpleKey]) extends ValueRef
+
+object RollbackGlobalArchivedCreate extends ValueRefCompanion {
+  implicit val `RollbackGlobalArchivedCreate Value`: Value[RollbackGlobalArchivedCreate] = new `Value ValueRef`[RollbackGlobalArchivedCreate] {
+    override def write(value: RollbackGlobalArchivedCreate): rpcvalue.Value.Sum =
+      ` record`(("cid", Value.encode(value.cid)))
+
+    // Exactly one field labelled "cid" or unlabelled; anything else reads as None.
+    override def read(argValue: rpcvalue.Value.Sum): Option[RollbackGlobalArchivedCreate] =
+      argValue.record.flatMap(_.fields match {
+        case Seq(rpcvalue.RecordField("" | "cid", Some(zv0))) =>
+          for (cid <- Value.decode[P.ContractId[WithSimpleKey]](zv0)) yield RollbackGlobalArchivedCreate(cid)
+        case _ => None
+      })
+  }
+
+  override protected val ` dataTypeId` = ` mkDataTypeId`(`Package IDs`.Exceptions, "Exceptions", "RollbackGlobalArchivedCreate")
+}
