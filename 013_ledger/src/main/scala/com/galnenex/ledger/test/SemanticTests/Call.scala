@@ -5,6 +5,7 @@ import com.galnenex.ledger.api.v1.{value => rpcvalue}
 import com.galnenex.ledger.api.v1.value.Identifier
 import com.galnenex.ledger.client.binding.{encoding, Value, ValueRef, ValueRefCompanion}
 import scalaz.~>
+import encoding.LfTypeEncoding
 final case class Call () extends ValueRef
 object Call extends ValueRefCompanion with (() => Call) {
   trait view[C[_]] extends encoding.RecordView[C, view] {
@@ -25,7 +26,7 @@ object Call extends ValueRefCompanion with (() => Call) {
     ` mkDataTypeId`(`Package IDs`.SemanticTests, "SemanticTests", "Call")
 
   implicit def `Call LfEncodable`: encoding.LfEncodable[Call] = new encoding.LfEncodable[Call] {
-    override def encoding(lte: encoding.LfTypeEncoding): lte.Out[Call] = {
+    override def encoding(lte: LfTypeEncoding): lte.Out[Call] = {
       // a record without fields has no views to encode
       object `view ` extends view[lte.Field]
       lte.emptyRecord(` dataTypeId`, () => Call())

@@ -45,7 +45,7 @@ object Delegation_Divulge_Token
           }
         }
     }
-  override protected val ` dataTypeId` = ` mkDataTypeId`(`Package IDs`.SemanticTests)(
+  override protected val ` dataTypeId` = ` mkDataTypeId`(`Package IDs`.SemanticTests,
     moduleName = "SemanticTests",
     entityName = "Delegation_Divulge_Token")
 

@@ -20,7 +20,7 @@ object FetchIou_Fetch extends ValueRefCompanion with (() => FetchIou_Fetch) with
   implicit val `FetchIou_Fetch Value`: Value[FetchIou_Fetch] =
     new `Value ValueRef`[FetchIou_Fetch] {
       // Written as a record with no fields, a shape that read accepts back.
-      override def write(value: FetchIou_Fetch) = ` record`(Nil)
+      override def write(value: FetchIou_Fetch) = ` record`(Nil: _*)
       override def read(argValue: rpcvalue.Value.Sum) =
         // Any record decodes here, whatever fields it carries; a non-record sum gives None.
         argValue.record flatMap (_ => Some(FetchIou_Fetch()))
@@ -35,7 +35,7 @@ object FetchIou_Fetch extends ValueRefCompanion with (() => FetchIou_Fetch) with
     new LfEncodable[FetchIou_Fetch] {
       override def encoding(lte: LfTypeEncoding) = {
         import lte._
-        object `view ` extends FetchIou_Fetch.view[Id]
+        object `view ` extends FetchIou_Fetch.view[Field]
         emptyRecord(` dataTypeId`, () => FetchIou_Fetch())
       }
     }

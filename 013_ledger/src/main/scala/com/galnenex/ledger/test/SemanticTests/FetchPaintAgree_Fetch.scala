@@ -19,7 +19,7 @@ object FetchPaintAgree_Fetch extends ValueRefCompanion with (() => FetchPaintAgr
 
   implicit val `FetchPaintAgree_Fetch Value`: Value[FetchPaintAgree_Fetch] =
     new `Value ValueRef`[FetchPaintAgree_Fetch] {
-      override def write(value: FetchPaintAgree_Fetch) = ` record`(Nil)
+      override def write(value: FetchPaintAgree_Fetch) = ` record`(Nil: _*)
       override def read(argValue: rpcvalue.Value.Sum) =
         // Any record decodes, its fields ignored; a non-record sum yields None.
         argValue.record flatMap (_ => Some(FetchPaintAgree_Fetch()))
@@ -34,7 +34,7 @@ object FetchPaintAgree_Fetch extends ValueRefCompanion with (() => FetchPaintAgr
     new LfEncodable[FetchPaintAgree_Fetch] {
       override def encoding(lte: LfTypeEncoding) = {
         import lte._
-        object `view ` extends FetchPaintAgree_Fetch.view[Id]
+        object `view ` extends FetchPaintAgree_Fetch.view[Field]
         // The empty record is tied to the package, module and type name in ` dataTypeId` and is
         // rebuilt by the no-argument constructor.
         emptyRecord(` dataTypeId`, () => FetchPaintAgree_Fetch())

@@ -21,7 +21,7 @@ object PaintCounterOffer_Accept extends ValueRefCompanion with (() => PaintCount
   }
 
   implicit val `PaintCounterOffer_Accept Value`: Value[PaintCounterOffer_Accept] =
-    new ValueRefCompanion.`Value ValueRef`[PaintCounterOffer_Accept] {
+    new `Value ValueRef`[PaintCounterOffer_Accept] {
       override def write(value: PaintCounterOffer_Accept): _root_.com.galnenex.ledger.api.v1.value.Value.Sum =
         ` record`()
       override def read(

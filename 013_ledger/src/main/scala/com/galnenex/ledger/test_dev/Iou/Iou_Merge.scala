@@ -10,7 +10,7 @@ object Iou_Merge
     extends com.galnenex.ledger.client.binding.ValueRefCompanion
     with (P.ContractId[Iou] => Iou_Merge) {
   import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding, RecordView}
-  import com.galnenex.ledger.client.binding.{Record => _, Variant => _, _}
+  import com.galnenex.ledger.client.binding.{_}
   import com.galnenex.ledger.test_dev.`Package IDs`
   import scalaz.~>
   trait view[C[_]] extends RecordView[C, view] { v =>

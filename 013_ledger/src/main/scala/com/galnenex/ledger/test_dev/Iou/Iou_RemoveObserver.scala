@@ -33,7 +33,7 @@ object Iou_RemoveObserver
     import value.Value.Sum
     import Value.{decode => D, encode => E}
     import scalaz.std.option._
-    new com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[
+    new `Value ValueRef`[
       Iou_RemoveObserver] {
       override def write(value: Iou_RemoveObserver): Sum =
         ` record`(

@@ -54,7 +54,7 @@ object TradeProposal_Reject
         // record view over the encoding; the record has no fields to describe
         object ` view` extends view[lte.Out]
         import lte._;
-        emptyRecord(` dataTypeId`, com.galnenex.ledger.test_dev.IouTrade.TradeProposal_Reject())
+        emptyRecord(` dataTypeId`, () => com.galnenex.ledger.test_dev.IouTrade.TradeProposal_Reject())
       }
     }
 }

@@ -68,7 +68,7 @@ object AcceptTriProposal
                   AcceptTriProposal(
                     cid = cid,
                   )
-              }, {
+              })({
                 case AcceptTriProposal(cid) =>
                   cid
               }

@@ -44,7 +44,7 @@ object AgreementFactory
    * The package, module and entity names together identify the template on the ledger.
    */
   override val id = ` templateId`(
-    ` Package IDs`.Test,
+    `Package IDs`.Test,
     "Test",
     "AgreementFactory",
   )

@@ -17,11 +17,11 @@ object AgreementFactoryAccept extends _root_.com.galnenex.ledger.client.binding.
   }
 }
 
-  implicit val `AgreementFactoryAccept Value`: _root_.com.galnenex.ledger.client.binding.Value[AgreementFactoryAccept] = new _root_.com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[AgreementFactoryAccept] {
+  implicit val `AgreementFactoryAccept Value`: _root_.com.galnenex.ledger.client.binding.Value[AgreementFactoryAccept] = new `Value ValueRef`[AgreementFactoryAccept] {
   /**
    * Every value encodes as a record with an empty field list.
    */
-  override def write(value: AgreementFactoryAccept): _root_.com.galnenex.ledger.api.v1.value.Value.Sum = ` record`(_root_.scala.Nil)
+  override def write(value: AgreementFactoryAccept): _root_.com.galnenex.ledger.api.v1.value.Value.Sum = ` record`(_root_.scala.Nil: _*)
   /**
    * Any record decodes to Some, whatever fields it carries, because the type has none to check; a
    * non-record sum gives None.

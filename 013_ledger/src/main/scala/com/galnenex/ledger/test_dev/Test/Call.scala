@@ -32,13 +32,13 @@ object Call extends ValueRefCompanion with (() => Call) {
       }
   }
 
-  override protected val ` dataTypeId`: rpcvalue.Identifier = ` mkDataTypeId`(`Package IDs`.Test)("Test", "Call")
+  override protected val ` dataTypeId`: rpcvalue.Identifier = ` mkDataTypeId`(`Package IDs`.Test, "Test", "Call")
 
   implicit def `Call LfEncodable`: LfEncodable[Call] = new LfEncodable[Call] {
     override def encoding(lte: LfTypeEncoding) = {
       // record without fields: this view is never read
       object `view ` extends self.view[lte.Field]
-      lte.emptyRecord(Call.` dataTypeId`, Call())
+      lte.emptyRecord(Call.` dataTypeId`, () => Call())
     }
   }
 

@@ -44,7 +44,7 @@ object Choice2 extends ValueRefCompanion with (P.Int64 => Choice2) {
       }
   }
 
-  override protected val ` dataTypeId`: rpcvalue.Identifier = ` mkDataTypeId`(`Package IDs`.Test)("Test", "Choice2")
+  override protected val ` dataTypeId`: rpcvalue.Identifier = ` mkDataTypeId`(`Package IDs`.Test, "Test", "Choice2")
 
   implicit def `Choice2 LfEncodable`: LfEncodable[Choice2] = new LfEncodable[Choice2] {
     override def encoding(lte: LfTypeEncoding) = {

@@ -21,7 +21,7 @@ object Choose extends _root_.com.galnenex.ledger.client.binding.ValueRefCompanio
       // A Sum that holds no record yields None.
       argValue.record flatMap (_ => _root_.scala.Some(Choose()))
   }
-  protected override val ` dataTypeId` = ` mkDataTypeId`(`Package IDs`.Test)("Test", "Choose")
+  protected override val ` dataTypeId` = ` mkDataTypeId`(`Package IDs`.Test, "Test", "Choose")
 
   import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding}
 

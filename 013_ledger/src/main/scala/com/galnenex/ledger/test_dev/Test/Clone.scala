@@ -21,7 +21,7 @@ object Clone extends _root_.com.galnenex.ledger.client.binding.ValueRefCompanion
       // A Sum that holds no record yields None.
       argValue.record flatMap (_ => _root_.scala.Some(Clone()))
   }
-  protected override val ` dataTypeId` = ` mkDataTypeId`(`Package IDs`.Test)("Test", "Clone")
+  protected override val ` dataTypeId` = ` mkDataTypeId`(`Package IDs`.Test, "Test", "Clone")
 
   import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding}
 

@@ -26,19 +26,19 @@ object CreateAnotherAndArchive extends ValueRefCompanion with (P.Text => CreateA
     }
   }
 
-  implicit val `CreateAnotherAndArchive Value`: Value[CreateAnotherAndArchive] = new `Value ValueRef` {
+  implicit val `CreateAnotherAndArchive Value`: Value[CreateAnotherAndArchive] = new `Value ValueRef`[CreateAnotherAndArchive] {
     override def write(obj: CreateAnotherAndArchive): api.Value.Sum = {
-      record("k2" -> Value.encode(obj.k2))
+      ` record`("k2" -> Value.encode(obj.k2))
     }
 
     override def read(argValue: api.Value.Sum): Option[CreateAnotherAndArchive] = {
       argValue.record flatMap {
         // Read accepts exactly one field, labelled either "" or "k2". Write always emits the "k2"
         // label, so both forms decode the same way.
-        case api.Record(_, ArraySeq(api.RecordField("", Some(zv0)))) =>
+        case api.Record(_, Seq(api.RecordField("", Some(zv0)))) =>
           Value.decode[P.Text](zv0) 
             .map(v0 => CreateAnotherAndArchive.apply(k2 = v0))
-    case api.Record(_, ArraySeq(api.RecordField("k2", Some(zv0)))) =>
+    case api.Record(_, Seq(api.RecordField("k2", Some(zv0)))) =>
           Value.decode[P.Text](zv0) 
             .map(v0 => CreateAnotherAndArchive.apply(k2 = v0))
         // Any other shape gives None: no fields, more than one, another label, a field with no
@@ -50,14 +50,14 @@ object CreateAnotherAndArchive extends ValueRefCompanion with (P.Text => CreateA
 
   implicit def `CreateAnotherAndArchive LfEncodable`: LfEncodable[CreateAnotherAndArchive] = new LfEncodable[CreateAnotherAndArchive] {
     override def encoding(lte: LfTypeEncoding): lte.Out[CreateAnotherAndArchive] = {
-      object view extends CreateAnotherAndArchive.view[lte.Out] {
+      object view extends CreateAnotherAndArchive.view[lte.Field] {
         override val k2 = {
           lte.field("k2", LfEncodable.encoding[P.Text](lte))
         }
       }
       // apply builds the value from its single k2 field, and the pattern match takes it apart for
       // encoding.
-      lte.record(dataTypeId,
+      lte.record(` dataTypeId`,
         lte.RecordFields.xmapN(
           lte.fields(view.k2))(
           apply _) { case CreateAnotherAndArchive(k2) => k2 }
@@ -65,5 +65,5 @@ object CreateAnotherAndArchive extends ValueRefCompanion with (P.Text => CreateA
     }
   }
 
-  override protected val dataTypeId: Identifier = mkDataTypeId(`Package IDs`.Test)("Test", "CreateAnotherAndArchive")
+  override protected val ` dataTypeId`: Identifier = ` mkDataTypeId`(`Package IDs`.Test, "Test", "CreateAnotherAndArchive")
 }

@@ -11,7 +11,7 @@ import com.galnenex.ledger.client.binding.encoding.ExerciseOn
 import scalaz.~>
 
 final case class Delegated (owner: P.Party, k: P.Text) extends _root_.com.galnenex.ledger.client.binding.Template[Delegated] {
-  protected[this] override def templateCompanion(implicit ` d`: _root_.scala.Predef.DummyImplicit) = Delegated
+  protected[this] override def templateCompanion(implicit ` d`: _root_.scala.DummyImplicit) = Delegated
 }
 
 object Delegated extends _root_.com.galnenex.ledger.client.binding.TemplateCompanion[Delegated] with ((P.Party, P.Text) => Delegated) {

@@ -4,6 +4,7 @@ import _root_.com.galnenex.ledger.client.binding.{Primitive => P}
 import P.{Update, ChoiceId}
 import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding}
 import _root_.com.galnenex.ledger.test_dev.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test_stable.Test.{FetchByKeyDelegated, LookupByKeyDelegated}
 import _root_.scalaz.~>
 
 import scala.language.higherKinds
@@ -13,7 +14,7 @@ final case class Delegation(owner: P.Party, delegate: P.Party) extends _root_.co
 }
 
 object Delegation extends _root_.com.galnenex.ledger.client.binding.TemplateCompanion[Delegation] with ((P.Party, P.Party) => Delegation) with Serializable {
-  override val id = ` templateId`(` Package IDs`.Test, "Test", "Delegation")
+  override val id = ` templateId`(`Package IDs`.Test, "Test", "Delegation")
 
   trait view[` C`[_]] extends _root_.com.galnenex.ledger.client.binding.encoding.RecordView[` C`, view] {
     val owner: ` C`[P.Party]

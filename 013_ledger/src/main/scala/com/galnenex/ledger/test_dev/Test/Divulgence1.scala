@@ -7,7 +7,7 @@ import _root_.com.galnenex.ledger.test_dev.{`Package IDs`, DA}
 final case class Divulgence1(div1Party: Party)
     extends _root_.com.galnenex.ledger.client.binding.Template[Divulgence1] {
   override protected[this] def templateCompanion(
-      implicit ` d`: _root_.scala.Predef.DummyImplicit)
+      implicit ` d`: _root_.scala.DummyImplicit)
     : Divulgence1.type =
     Divulgence1
 }

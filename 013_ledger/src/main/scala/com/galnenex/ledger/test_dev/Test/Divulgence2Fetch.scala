@@ -60,5 +60,5 @@ object Divulgence2Fetch extends ValueRefCompanion with ((P.ContractId[Divulgence
       lte.record(` dataTypeId`, `recordFields `)
     }
   }
-  override protected val ` dataTypeId`: Identifier = ` mkDataTypeId`(` Package IDs`.Test, "Test", "Divulgence2Fetch")
+  override protected val ` dataTypeId`: Identifier = ` mkDataTypeId`(`Package IDs`.Test, "Test", "Divulgence2Fetch")
 }

@@ -17,7 +17,7 @@ object DummyChoice1 extends _root_.com.galnenex.ledger.client.binding.ValueRefCo
 
   implicit val `DummyChoice1 Value`
     : _root_.com.galnenex.ledger.client.binding.Value[DummyChoice1] =
-    new _root_.com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[DummyChoice1] {
+    new `Value ValueRef`[DummyChoice1] {
       override def write(value: DummyChoice1) = {
         ` record`()
       }
@@ -30,7 +30,7 @@ object DummyChoice1 extends _root_.com.galnenex.ledger.client.binding.ValueRefCo
   override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(_root_.com.galnenex.ledger.test_dev.`Package IDs`.Test, "Test", "DummyChoice1")
 
   implicit def `DummyChoice1 LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[DummyChoice1] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[DummyChoice1] {
-    override def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out = {
+    override def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[DummyChoice1] = {
       object ` view ` extends view[lte.Field]
       // The record has no fields, so apply alone is enough to rebuild the value.
       lte.emptyRecord(` dataTypeId`, DummyChoice1.apply _)

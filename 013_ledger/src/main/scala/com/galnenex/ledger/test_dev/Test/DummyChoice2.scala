@@ -20,7 +20,7 @@ object DummyChoice2 extends _root_.com.galnenex.ledger.client.binding.ValueRefCo
 
   implicit val `DummyChoice2 Value`
     : _root_.com.galnenex.ledger.client.binding.Value[DummyChoice2] =
-    new _root_.com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[DummyChoice2] {
+    new `Value ValueRef`[DummyChoice2] {
       override def write(value: DummyChoice2) = {
         ` record`(("paramString", _root_.com.galnenex.ledger.client.binding.Value.encode(value.paramString)))
       }
@@ -46,7 +46,7 @@ object DummyChoice2 extends _root_.com.galnenex.ledger.client.binding.ValueRefCo
   override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(_root_.com.galnenex.ledger.test_dev.`Package IDs`.Test, "Test", "DummyChoice2")
 
   implicit def `DummyChoice2 LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[DummyChoice2] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[DummyChoice2] {
-    override def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out = {
+    override def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[DummyChoice2] = {
       import lte._
       object ` view ` extends view[lte.Field] {
         val paramString = field("paramString", _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding[Text](lte))

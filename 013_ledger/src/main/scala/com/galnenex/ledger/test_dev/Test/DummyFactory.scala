@@ -30,7 +30,7 @@ trait view[` C`[_]]
    * Module and entity names must match the ledger's template exactly, or lookups by this id find
    * nothing.
    */
-  override val id = ` templateId`(packageId = ` Package IDs`.Test, moduleName = "Test", entityName = "DummyFactory")
+  override val id = ` templateId`(packageId = `Package IDs`.Test, moduleName = "Test", entityName = "DummyFactory")
   /**
    * Extending AnyVal lets these exercise methods be called without allocating a wrapper.
    */

@@ -20,7 +20,7 @@ object DummyFactoryCall extends com.galnenex.ledger.client.binding.ValueRefCompa
   implicit val `DummyFactoryCall Value`: com.galnenex.ledger.client.binding.Value[DummyFactoryCall] = new `Value ValueRef`[DummyFactoryCall] {
     // Always writes a record with no fields, which read accepts back.
     override def write(value: DummyFactoryCall): com.galnenex.ledger.api.v1.value.Value.Sum = {
-      ` record`(Nil)
+      ` record`(Nil: _*)
     }
     // Any record decodes to the field-less value.
     override def read(argValue: com.galnenex.ledger.api.v1.value.Value.Sum): _root_.scala.Option[DummyFactoryCall] = argValue.record.flatMap(_ => Some(DummyFactoryCall()))
@@ -30,7 +30,7 @@ object DummyFactoryCall extends com.galnenex.ledger.client.binding.ValueRefCompa
     override def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[DummyFactoryCall] = {
       object `view ` extends view[lte.Field]
       // No fields, so the encoding is an empty record under this type's identifier.
-      lte.emptyRecord(` dataTypeId`, DummyFactoryCall())
+      lte.emptyRecord(` dataTypeId`, () => DummyFactoryCall())
     }
   }
 }

@@ -74,7 +74,7 @@ object FetchDelegated
           // The constructor and its inverse are paired here so that encoding and decoding stay
           // symmetric.
           lte.RecordFields.xmapN(recordFields_delegated)(
-            { case delegated => FetchDelegated(delegated) },
+            { case delegated => FetchDelegated(delegated) })(
             { case FetchDelegated(delegated) => delegated })
         lte.record(` dataTypeId`, recordFields)
       }

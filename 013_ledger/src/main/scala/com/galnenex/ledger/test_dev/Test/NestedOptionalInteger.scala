@@ -42,7 +42,7 @@ object NestedOptionalInteger extends com.galnenex.ledger.client.binding.ValueRef
         else _root_.scala.None
       )
   }
-  override protected val ` dataTypeId`: rpcvalue.Identifier = ` mkDataTypeId`(Test)("Test", "NestedOptionalInteger")
+  override protected val ` dataTypeId`: rpcvalue.Identifier = ` mkDataTypeId`(Test, "Test", "NestedOptionalInteger")
   implicit def `NestedOptionalInteger LfEncodable`: com.galnenex.ledger.client.binding.encoding.LfEncodable[NestedOptionalInteger] = new com.galnenex.ledger.client.binding.encoding.LfEncodable[NestedOptionalInteger] {
     override def encoding(lte: LfTypeEncoding): lte.Out[NestedOptionalInteger] = {
       object `view ` extends NestedOptionalInteger.view[lte.Field] {

@@ -42,7 +42,7 @@ object OptionalInteger extends _root_.com.galnenex.ledger.client.binding.ValueRe
     }
   }
 
-  protected override val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(_root_.com.galnenex.ledger.test_dev.`Package IDs`.Test)("Test", "OptionalInteger")
+  protected override val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(_root_.com.galnenex.ledger.test_dev.`Package IDs`.Test, "Test", "OptionalInteger")
 
   implicit def `OptionalInteger LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[OptionalInteger] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[OptionalInteger] {
     override def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[OptionalInteger] = {

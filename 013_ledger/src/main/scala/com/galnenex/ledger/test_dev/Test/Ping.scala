@@ -21,7 +21,7 @@ object Ping extends _root_.com.galnenex.ledger.client.binding.ValueRefCompanion 
     override def write(value: Ping): _root_.com.galnenex.ledger.api.v1.value.Value.Sum = {
       // Ping has no fields, so the value is dropped and an empty record is written.
       val _ = value;
-      ` record`(scala.Nil)
+      ` record`(scala.Nil: _*)
     }
 
     override def read(argValue: _root_.com.galnenex.ledger.api.v1.value.Value.Sum): _root_.scala.Option[Ping] =
@@ -29,7 +29,7 @@ object Ping extends _root_.com.galnenex.ledger.client.binding.ValueRefCompanion 
       argValue.record.flatMap(((_: _root_.com.galnenex.ledger.api.v1.value.Record) => Some(Ping())))
   }
 
-  protected override val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(_root_.com.galnenex.ledger.test_dev.`Package IDs`.Test)("Test", "Ping")
+  protected override val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(_root_.com.galnenex.ledger.test_dev.`Package IDs`.Test, "Test", "Ping")
 
   implicit def `Ping LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Ping] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Ping] {
     override def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[Ping] = {

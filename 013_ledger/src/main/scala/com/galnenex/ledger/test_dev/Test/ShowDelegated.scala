@@ -10,7 +10,7 @@ final case class ShowDelegated(
     delegate: Party,
 ) extends _root_.com.galnenex.ledger.client.binding.Template[ShowDelegated] {
   override protected[this] def templateCompanion(
-      implicit ` d`: _root_.scala.Predef.DummyImplicit
+      implicit ` d`: _root_.scala.DummyImplicit
   ): ShowDelegated.type = ShowDelegated
 }
 

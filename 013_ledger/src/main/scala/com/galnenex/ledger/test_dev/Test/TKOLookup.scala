@@ -89,7 +89,7 @@ object TKOLookup
                 .xmapN(
                   lte.fields(lfeView.keyToLookup),
                   lte.fields(lfeView.expected),
-                )(TKOLookup.apply, (d: TKOLookup) => (d.keyToLookup, d.expected))
+                )(TKOLookup.apply)((d: TKOLookup) => (d.keyToLookup, d.expected))
             }
           )
 

@@ -108,8 +108,7 @@ object TextKey extends com.galnenex.ledger.client.binding.TemplateCompanion[Text
         lte.fields(`view `.tkParty),
         lte.fields(`view `.tkKey),
         lte.fields(`view `.tkDisclosedTo)
-      )((tkParty, tkKey, tkDisclosedTo) => new TextKey(tkParty, tkKey, tkDisclosedTo))
-      (textKey => (textKey.tkParty, textKey.tkKey, textKey.tkDisclosedTo))
+      )((tkParty, tkKey, tkDisclosedTo) => new TextKey(tkParty, tkKey, tkDisclosedTo))(textKey => (textKey.tkParty, textKey.tkKey, textKey.tkDisclosedTo))
     lte.record(` dataTypeId`, `recordFields `)
   }
 }

@@ -18,7 +18,7 @@ object TriProposalAccept extends com.galnenex.ledger.client.binding.ValueRefComp
   }
   implicit val `TriProposalAccept Value`: com.galnenex.ledger.client.binding.Value[TriProposalAccept] = new `Value ValueRef`[TriProposalAccept] {
     // No fields, so an empty field list is written.
-    override def write(value: TriProposalAccept) = ` record`(Nil)
+    override def write(value: TriProposalAccept) = ` record`(Nil: _*)
     // Any record variant reads as this value, whatever fields it carries; a non-record sum gives
     // None.
     override def read(argValue: rpcvalue.Value.Sum): Option[TriProposalAccept] = argValue.record.flatMap(x => Some((TriProposalAccept())))

@@ -5,7 +5,7 @@ import com.galnenex.ledger.client.binding.{Primitive => P, _}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.test_dev.`Package IDs`
 import com.galnenex.ledger.test_dev.DA.Internal.Template.Archive
-import _root_.scala.Predef.{ArrowAssoc => `scala.Predef ArrowAssoc`}
+import _root_.scala.Predef.{ArrowAssoc => `scala.Predef ArrowAssoc`, _}
 import scalaz.~>
 
 final case class WithObservers(giver: P.Party, observers: P.List[P.Party])

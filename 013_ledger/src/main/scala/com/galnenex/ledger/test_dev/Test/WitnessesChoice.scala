@@ -1,10 +1,10 @@
-package com.galnenex.ledger.test_dev.Test
+package com.galnenex.ledger.test_dev
+package Test
 
 import _root_.scala.Predef.{ArrowAssoc => _, _}
 import _root_.com.galnenex.ledger.client.binding.{
   Primitive => P,
   Template => _,
-  DamlDataWithExtractor => _,
   TemplateCompanion => _,
   _
 }
@@ -26,7 +26,7 @@ object WitnessesChoice
      */
     override final def hoist[` D`[_]](` f`: ` C` ~> ` D`): view[` D`] = new view[` D`] {}
   }
-  implicit val `WitnessesChoice Value`: P.Value[WitnessesChoice] =
+  implicit val `WitnessesChoice Value`: Value[WitnessesChoice] =
     new `Value ValueRef`[WitnessesChoice] {
       // Always an empty record, since the case class has no fields to write.
       override def write(value: WitnessesChoice): lav1.value.Value.Sum =

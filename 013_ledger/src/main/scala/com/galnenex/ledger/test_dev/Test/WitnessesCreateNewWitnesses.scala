@@ -1,10 +1,10 @@
-package com.galnenex.ledger.test_dev.Test
+package com.galnenex.ledger.test_dev
+package Test
 
 import _root_.scala.Predef.{ArrowAssoc => _, _}
 import _root_.com.galnenex.ledger.client.binding.{
   Primitive => P,
   Template => _,
-  DamlDataWithExtractor => _,
   TemplateCompanion => _,
   _
 }
@@ -27,7 +27,7 @@ object WitnessesCreateNewWitnesses
     override final def hoist[` D`[_]](` f`: ` C` ~> ` D`): view[` D`] = new view[` D`] {}
   }
   implicit val `WitnessesCreateNewWitnesses Value`
-      : P.Value[WitnessesCreateNewWitnesses] = new `Value ValueRef`[WitnessesCreateNewWitnesses] {
+      : Value[WitnessesCreateNewWitnesses] = new `Value ValueRef`[WitnessesCreateNewWitnesses] {
     override def write(value: WitnessesCreateNewWitnesses): lav1.value.Value.Sum =
       ` record`()
 

@@ -12,7 +12,7 @@ object WitnessesNonConsumingChoice extends _root_.com.galnenex.ledger.client.bin
 
   implicit val `WitnessesNonConsumingChoice Value`
     : _root_.com.galnenex.ledger.client.binding.Value[WitnessesNonConsumingChoice] =
-    new `Value ValueRef` {
+    new `Value ValueRef`[WitnessesNonConsumingChoice] {
       // All instances are equal, so each writes the same empty record.
       override def write(value: WitnessesNonConsumingChoice) = ` record`()
 

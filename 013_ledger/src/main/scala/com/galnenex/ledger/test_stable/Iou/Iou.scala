@@ -2,7 +2,7 @@ package com.galnenex.ledger.test_stable.Iou
 
 import _root_.scala.language.higherKinds
 import _root_.scala.language.implicitConversions
-import _root_.scala.Predef.{DummyImplicit => _DummyImplicit}
+import _root_.scala.{DummyImplicit => _DummyImplicit}
 import _root_.scalaz.~>
 import _root_.com.galnenex.ledger.api.v1.value.{Record => _ApiRecord, RecordField => _ApiRecordField}
 import _root_.com.galnenex.ledger.client.binding.encoding.{ExerciseOn => _ExerciseOn, LfEncodable => _LfEncodable, LfTypeEncoding => _LfTypeEncoding, RecordView => _RecordView}

@@ -17,7 +17,7 @@ object IouTransfer_Reject extends ValueRefCompanion with (() => IouTransfer_Reje
     ` mkDataTypeId`(Iou, "Iou", "IouTransfer_Reject")
 
   implicit val `IouTransfer_Reject Value`: Value[IouTransfer_Reject] =
-    new ValueRefCompanion.`Value ValueRef`[IouTransfer_Reject] {
+    new `Value ValueRef`[IouTransfer_Reject] {
       override def write(_x: IouTransfer_Reject) = IouTransfer_Reject.` record`()
 
       override def read(argValue: rpcvalue.Value.Sum): Option[IouTransfer_Reject] =

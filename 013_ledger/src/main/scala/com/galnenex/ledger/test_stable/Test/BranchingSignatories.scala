@@ -149,14 +149,14 @@ object BranchingSignatories
         lte.fields(` signTrue`),
         lte.fields(` signFalse`),
       )(
-        { case (` whichSign@`, ` signTrue@`, ` signFalse@`) =>
+        { case (` whichSign@` @ _, ` signTrue@` @ _, ` signFalse@` @ _) =>
           BranchingSignatories(
             whichSign = ` whichSign@`,
             signTrue = ` signTrue@`,
             signFalse = ` signFalse@`,
           )
-        },
-        ({ case BranchingSignatories(` whichSign@`, ` signTrue@`, ` signFalse@`) =>
+        })(
+        ({ case BranchingSignatories(` whichSign@` @ _, ` signTrue@` @ _, ` signFalse@` @ _) =>
           (` whichSign@`, ` signTrue@`, ` signFalse@`)
         }): BranchingSignatories => (P.Bool, P.Party, P.Party),
       ),

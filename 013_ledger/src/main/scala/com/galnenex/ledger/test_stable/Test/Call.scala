@@ -4,6 +4,7 @@ import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding,
 import com.galnenex.ledger.client.binding.{ValueRef, ValueRefCompanion}
 import scala.language.higherKinds
 import scalaz.~>
+import com.galnenex.ledger.api.v1.value.Value.{Sum => V}
 import scalaz.syntax.bitraverse._
 import scalaz.syntax.functor._
 final case class Call() extends ValueRef
@@ -41,7 +42,7 @@ object Call
   }
   
   
-  override protected val ` dataTypeId` = ` mkDataTypeId`(_root_.com.galnenex.ledger.test_stable.`Package IDs`.Test)("Test", "Call")
+  override protected val ` dataTypeId` = ` mkDataTypeId`(_root_.com.galnenex.ledger.test_stable.`Package IDs`.Test, "Test", "Call")
   
   implicit def `Call LfEncodable`: LfEncodable[Call] = {
     new LfEncodable[Call] {

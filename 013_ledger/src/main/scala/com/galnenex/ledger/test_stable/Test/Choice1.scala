@@ -12,7 +12,7 @@ final case class Choice1(newInteger: Int64, newDecimal: P.Numeric, newText: P.Te
  */
 object Choice1 extends com.galnenex.ledger.client.binding.ValueRefCompanion with ((Int64, P.Numeric, P.Text, P.Bool, P.Timestamp, NestedOptionalInteger, P.List[Int64], P.Optional[P.Text]) => Choice1) {
   import com.galnenex.ledger.client.binding.encoding.{LfEncodable => LfE}
-  import com.galnenex.ledger.client.binding.encoding.RecordFields.syntax._
+  import com.galnenex.ledger.client.binding.encoding._
   /**
    * Identifies the record as entity Choice1 in module Test of the Test package.
    */

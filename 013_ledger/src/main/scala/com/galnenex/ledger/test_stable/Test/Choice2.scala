@@ -8,6 +8,7 @@ import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding,
 import com.galnenex.ledger.client.binding.{ValueRef, ValueRefCompanion}
 import scala.language.higherKinds
 import scalaz.~>
+import com.galnenex.ledger.api.v1.value.Value.{Sum => V}
 import scalaz.syntax.bitraverse._
 import scalaz.syntax.functor._
 final case class Choice2(newInteger: Int64) extends ValueRef
@@ -30,7 +31,7 @@ object Choice2
   }
   
   implicit val `Choice2 Value`: _root_.com.galnenex.ledger.client.binding.Value[Choice2] = {
-    import _root_.com.galnenex.ledger.client.binding.encoding.ValueEncoding._
+    import _root_.com.galnenex.ledger.client.binding.DamlCodecs._
     
     new `Value ValueRef`[Choice2] {
       
@@ -62,7 +63,7 @@ object Choice2
   }
   
   
-  override protected val ` dataTypeId` = ` mkDataTypeId`(_root_.com.galnenex.ledger.test_stable.`Package IDs`.Test)("Test", "Choice2")
+  override protected val ` dataTypeId` = ` mkDataTypeId`(_root_.com.galnenex.ledger.test_stable.`Package IDs`.Test, "Test", "Choice2")
   
   implicit def `Choice2 LfEncodable`: LfEncodable[Choice2] = {
     new LfEncodable[Choice2] {

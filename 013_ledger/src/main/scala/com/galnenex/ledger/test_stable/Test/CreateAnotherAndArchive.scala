@@ -29,10 +29,10 @@ object CreateAnotherAndArchive
   implicit val `CreateAnotherAndArchive Value`
     : Value[CreateAnotherAndArchive] =
     new `Value ValueRef`[CreateAnotherAndArchive] {
-      override def write(value: CreateAnotherAndArchive): rpcvalue.Value.Sum =
+      override def write(value: CreateAnotherAndArchive): rpcvalue.Sum =
         ` record`(("k2", Value.encode(value.k2)))
 
-      override def read(argValue: rpcvalue.Value.Sum): Option[CreateAnotherAndArchive] =
+      override def read(argValue: rpcvalue.Sum): Option[CreateAnotherAndArchive] =
         argValue.record.flatMap { r =>
           // Only a record with exactly one field is accepted; a missing or extra field makes read
           // return None rather than dropping or defaulting it.

@@ -37,7 +37,7 @@ object Divulgence2Archive extends _root_.com.galnenex.ledger.client.binding.Valu
     }
   }
   
-  implicit val `Divulgence2Archive Value`: _root_.com.galnenex.ledger.client.binding.Value[Divulgence2Archive] = new _root_.com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[Divulgence2Archive] {
+  implicit val `Divulgence2Archive Value`: _root_.com.galnenex.ledger.client.binding.Value[Divulgence2Archive] = new `Value ValueRef`[Divulgence2Archive] {
     override def write(value: Divulgence2Archive): _root_.com.galnenex.ledger.api.v1.value.Value.Sum = Divulgence2Archive.` record`(("div1ToArchive", _root_.com.galnenex.ledger.client.binding.Value.encode(value.div1ToArchive)(_root_.com.galnenex.ledger.client.binding.DamlCodecs.valueContractId)))
     
     // The single field is accepted with either an empty or its own label.

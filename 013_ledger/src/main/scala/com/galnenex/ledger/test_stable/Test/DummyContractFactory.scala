@@ -8,6 +8,7 @@ import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding,
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn => EO}
 import com.galnenex.ledger.client.binding.{Template, TemplateCompanion, Value}
 import com.galnenex.ledger.api.v1.{value => rpcvalue}
+import com.galnenex.ledger.test_dev.Test.DummyContractFactoryCall
 
 final case class DummyContractFactory(operator: P.Party) extends Template[DummyContractFactory] {
   override protected[this] def templateCompanion(implicit ` d`: DummyImplicit) = DummyContractFactory

@@ -15,7 +15,7 @@ final case class DummyWithParam(operator: P.Party)
 object DummyWithParam
     extends TemplateCompanion[DummyWithParam]
     with (P.Party => DummyWithParam) {
-  override val id = ` templateId`(com.galnenex.ledger.test_stable.` Package IDs`.Test, "Test", "DummyWithParam")
+  override val id = ` templateId`(com.galnenex.ledger.test_stable.`Package IDs`.Test, "Test", "DummyWithParam")
 
   trait view[C[_]] extends RecordView[C, view] {
     val operator: C[P.Party]

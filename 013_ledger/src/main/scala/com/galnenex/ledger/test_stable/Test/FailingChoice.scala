@@ -12,7 +12,7 @@ object FailingChoice extends _root_.com.galnenex.ledger.client.binding.ValueRefC
     final override def hoist[` D`[_]](` f`: _root_.scalaz.~>[` C`, ` D`]): view[` D`] = new view[` D`] {}
   }
 
-  implicit val `FailingChoice Value`: _root_.com.galnenex.ledger.client.binding.Value[FailingChoice] = new _root_.com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[FailingChoice] {
+  implicit val `FailingChoice Value`: _root_.com.galnenex.ledger.client.binding.Value[FailingChoice] = new `Value ValueRef`[FailingChoice] {
     import com.galnenex.ledger.api.v1.{value => rpcvalue}
 /**
  * The type has no fields, so it is always written as an empty record.
@@ -27,7 +27,7 @@ override def write(value: FailingChoice): rpcvalue.Value.Sum = ` record`()
   implicit def `FailingChoice LfEncodable`: LfEncodable[FailingChoice] = new LfEncodable[FailingChoice] {
     def encoding(lte: LfTypeEncoding): lte.Out[FailingChoice] = {
       object `view ` extends view[lte.Field]
-      lte.emptyRecord[FailingChoice](` dataTypeId`, FailingChoice())
+      lte.emptyRecord[FailingChoice](` dataTypeId`, () => FailingChoice())
     }
   }
 }

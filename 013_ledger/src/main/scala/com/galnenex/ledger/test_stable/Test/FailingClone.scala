@@ -12,7 +12,7 @@ object FailingClone extends _root_.com.galnenex.ledger.client.binding.ValueRefCo
     final override def hoist[` D`[_]](` f`: _root_.scalaz.~>[` C`, ` D`]): view[` D`] = new view[` D`] {}
   }
 
-  implicit val `FailingClone Value`: _root_.com.galnenex.ledger.client.binding.Value[FailingClone] = new _root_.com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[FailingClone] {
+  implicit val `FailingClone Value`: _root_.com.galnenex.ledger.client.binding.Value[FailingClone] = new `Value ValueRef`[FailingClone] {
     import com.galnenex.ledger.api.v1.{value => rpcvalue}
 /**
  * An empty record matches the case class, which has no fields.
@@ -27,7 +27,7 @@ override def write(value: FailingClone): rpcvalue.Value.Sum = ` record`()
     def encoding(lte: LfTypeEncoding): lte.Out[FailingClone] = {
       object `view ` extends view[lte.Field]
       // Encoded as an empty record under the FailingClone id from the Test module.
-      lte.emptyRecord[FailingClone](` dataTypeId`, FailingClone())
+      lte.emptyRecord[FailingClone](` dataTypeId`, () => FailingClone())
     }
   }
 }

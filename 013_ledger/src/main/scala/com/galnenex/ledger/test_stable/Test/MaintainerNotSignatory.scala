@@ -4,7 +4,7 @@ import com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import com.galnenex.ledger.client.binding.{Primitive => P, Template, TemplateCompanion, Value}
 import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn => EO}
-import com.galnenex.ledger.test_stable.` Package IDs`
+import com.galnenex.ledger.test_stable.`Package IDs`
 import com.galnenex.ledger.test_stable.DA.Internal.Template.Archive
 import scala.language.higherKinds
 import scalaz.~>
@@ -33,7 +33,7 @@ object MaintainerNotSignatory
     }
   }
 
-  override val id = ` templateId`(` Package IDs`.Test, "Test", "MaintainerNotSignatory")
+  override val id = ` templateId`(`Package IDs`.Test, "Test", "MaintainerNotSignatory")
 
   implicit final class ` MaintainerNotSignatory syntax`[+ExOn](private val id: ExOn) extends AnyVal {
     def exerciseArchive(actor: P.Party, choiceArgument: Archive)(implicit

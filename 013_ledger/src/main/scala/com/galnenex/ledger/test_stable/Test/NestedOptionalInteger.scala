@@ -42,7 +42,7 @@ object NestedOptionalInteger extends ValueRefCompanion with (OptionalInteger => 
 
   implicit def `NestedOptionalInteger LfEncodable`: LfEncodable[NestedOptionalInteger] = new LfEncodable[NestedOptionalInteger] {
     override def encoding(lte: LfTypeEncoding): lte.Out[NestedOptionalInteger] = {
-      lazy val view: NestedOptionalInteger.view[lte.F] = new NestedOptionalInteger.view[lte.F] {
+      lazy val view: NestedOptionalInteger.view[lte.Field] = new NestedOptionalInteger.view[lte.Field] {
         override val value = lte.field("value", LfEncodable.encoding[OptionalInteger](lte))
       }
       // xmapN pairs building and taking apart the record, so the one field converts both ways.

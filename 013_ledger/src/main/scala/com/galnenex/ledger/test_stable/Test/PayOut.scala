@@ -14,7 +14,7 @@ import com.galnenex.ledger.api.v1.{value => rpcvalue}
 import _root_.scalaz.~>
 
 final case class PayOut(receiver: P.Party, giver: P.Party) extends DamlTemplate[PayOut] {
-  override protected[this] def templateCompanion(implicit ` d`: _root_.scala.Predef.DummyImplicit): PayOut.type =
+  override protected[this] def templateCompanion(implicit ` d`: _root_.scala.DummyImplicit): PayOut.type =
     PayOut
 }
 

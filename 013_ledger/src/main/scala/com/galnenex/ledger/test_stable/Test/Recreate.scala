@@ -7,7 +7,7 @@ object Recreate extends _root_.com.galnenex.ledger.client.binding.ValueRefCompan
     override final def hoist[` D`[_]](` f`: _root_.scalaz.~>[` C`, ` D`]): view[` D`] = {
       import _root_.scalaz.syntax.tag._
       // With no fields there is nothing for f to map, so the hoisted view is empty.
-      new _root_.scala.Predef.AnyRef with view[` D`]
+      new _root_.scala.AnyRef with view[` D`]
     }
   }
   implicit val `Recreate Value`: _root_.com.galnenex.ledger.client.binding.Value[Recreate] = new `Value ValueRef`[Recreate] {
@@ -24,7 +24,7 @@ object Recreate extends _root_.com.galnenex.ledger.client.binding.ValueRefCompan
       import _root_.scalaz.syntax.tag._
       object view extends Recreate.view[lte.Field]
       // Encoded as an empty record under this type's data type id.
-      lte.emptyRecord(` dataTypeId`, Recreate())
+      lte.emptyRecord(` dataTypeId`, () => Recreate())
     }
   }
 }

@@ -36,11 +36,11 @@ object ShowDelegated
 
     def exerciseShowIt(
         actor: P.Party,
-        delegatedId: P.Party,
+        delegatedId: P.ContractId[Delegated],
     )(implicit
         exOn: ExerciseOn[ExOn, ShowDelegated]
     ): P.Update[Unit] =
-      // Wraps the bare party in a ShowIt record, so both overloads send the same encoded argument.
+      // Wraps the bare contract id in a ShowIt record, so both overloads send the same encoded argument.
       exerciseShowIt(actor, new ShowIt(delegatedId))
 
     def exerciseArchive(

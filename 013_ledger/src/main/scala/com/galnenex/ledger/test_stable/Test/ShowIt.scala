@@ -9,7 +9,7 @@ object ShowIt extends _root_.com.galnenex.ledger.client.binding.ValueRefCompanio
     val delegatedId: ` C`[P.ContractId[Test.Delegated]]
     override final def hoist[` D`[_]](` f`: _root_.scalaz.~>[` C`, ` D`]): view[` D`] = {
       import _root_.scalaz.syntax.tag._
-      new _root_.scala.Predef.AnyRef with view[` D`] {
+      new _root_.scala.AnyRef with view[` D`] {
         // The only field is carried across by applying f to it.
         val delegatedId: ` D`[P.ContractId[Test.Delegated]] = ` f`(self.delegatedId)
       }

@@ -3,7 +3,7 @@ package com.galnenex.ledger.test_stable.Test
 import com.galnenex.ledger.api.v1.{value => rpcvalue}
 import com.galnenex.ledger.client.binding.{Primitive => P, Template, TemplateCompanion, Value}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
-import com.galnenex.ledger.test_stable.{` Package IDs` => PackageIDs}
+import com.galnenex.ledger.test_stable.{`Package IDs` => PackageIDs}
 import com.galnenex.ledger.test_stable.DA.Internal.Template.Archive
 import scalaz.~>
 

@@ -44,7 +44,7 @@ object TextKeyChoice
         object `view ` extends view[lte.Field]
         // Encoding needs only the data type id and the single instance, since every TextKeyChoice
         // is equal.
-        lte.emptyRecord(TextKeyChoice.` dataTypeId`, TextKeyChoice())
+        lte.emptyRecord(TextKeyChoice.` dataTypeId`, () => TextKeyChoice())
       }
     }
 }

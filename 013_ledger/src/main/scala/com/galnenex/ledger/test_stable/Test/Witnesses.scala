@@ -7,6 +7,7 @@ import com.galnenex.ledger.api.v1.value.{Record, RecordField}
 import com.galnenex.ledger.client.binding.{Template, TemplateCompanion, Value}
 import com.galnenex.ledger.client.binding.encoding.{ExerciseOn, LfEncodable, LfTypeEncoding, RecordView}
 import scalaz.~>
+import com.galnenex.ledger.test_dev.Test.WitnessesNonConsumingChoice
 
 final case class Witnesses(p_signatory: Party, p_observer: Party, p_actor: Party) extends Template[Witnesses] {
   protected[this] override def templateCompanion(implicit ` d`: DummyImplicit) = Witnesses

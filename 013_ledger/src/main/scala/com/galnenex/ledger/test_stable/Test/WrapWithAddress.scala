@@ -48,9 +48,9 @@ object WrapWithAddress extends binding.ValueRefCompanion with (Address => WrapWi
   override protected val ` dataTypeId`: rpcvalue.Identifier = ` mkDataTypeId`(`Package IDs`.Test, "Test", "WrapWithAddress")
 
   implicit def `WrapWithAddress LfEncodable`: binding.encoding.LfEncodable[WrapWithAddress] = new binding.encoding.LfEncodable[WrapWithAddress] {
-    def encoding(implicit lte: LfTypeEncoding): lte.Out[WrapWithAddress] = {
+    def encoding(lte: LfTypeEncoding): lte.Out[WrapWithAddress] = {
       object view extends WrapWithAddress.view[lte.Field] {
-        override val address = lte.field("address", LfEncodable.encoding[Address])
+        override val address = lte.field("address", LfEncodable.encoding[Address](lte))
       }
       // xmapN converts both ways: apply builds the case class from the one field, and the pattern
       // takes it apart for encoding.

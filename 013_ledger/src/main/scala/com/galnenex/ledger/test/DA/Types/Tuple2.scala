@@ -62,8 +62,7 @@ object Tuple2 extends com.galnenex.ledger.client.binding.ValueRefCompanion {
       lte.record(` dataTypeId`, {
         import lte._
         RecordFields.xmapN(
-          fields(view._1)
-        )(
+          fields(view._1),
           fields(view._2)
         )(
           Tuple2(_,_)
