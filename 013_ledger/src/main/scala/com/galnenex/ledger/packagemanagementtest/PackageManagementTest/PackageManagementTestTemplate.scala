@@ -47,7 +47,6 @@ object PackageManagementTestTemplate
     )(implicit ` exOn`: ExerciseOn[` ExOn`, PackageManagementTestTemplate],
     ): P.Update[P.Unit] =
       ` exercise`(
-        actor,
         id,
         "Archive",
         Some(Value.encode(choiceArgument)),
@@ -70,7 +69,6 @@ object PackageManagementTestTemplate
     )(implicit ` exOn`: ExerciseOn[` ExOn`, PackageManagementTestTemplate],
     ): P.Update[P.Unit] =
       ` exercise`(
-        actor,
         id,
         "TestChoice",
         Some(Value.encode(choiceArgument)),

@@ -31,7 +31,7 @@ object TestChoice
   }
 
   override protected val ` dataTypeId` = ` mkDataTypeId`(
-    _root_.com.galnenex.ledger.packagemanagementtest.`Package IDs`.PackageManagementTest)(
+    _root_.com.galnenex.ledger.packagemanagementtest.`Package IDs`.PackageManagementTest,
     "PackageManagementTest",
     "TestChoice")
 
@@ -41,6 +41,6 @@ object TestChoice
       override def encoding(
           lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[TestChoice] =
         // All values encode identically, tagged only by the data type id.
-        lte.emptyRecord(` dataTypeId`, TestChoice())
+        lte.emptyRecord(` dataTypeId`, () => TestChoice())
     }
 }

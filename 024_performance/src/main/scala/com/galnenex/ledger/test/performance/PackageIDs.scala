@@ -47,8 +47,12 @@ private[performance] object `Package IDs` {
   val `GHC.Types` =
     "518032f41fd0175461b35ae0c9691e08b4aea55e62915f8360af2cc7a1f2ba6c"
   /**
-   * Unlike the other entries, this name is a plain identifier, so it needs no backquotes.
+   * Unlike the DA and GHC entries, this name is a plain identifier, so it needs no backquotes.
    */
   val PingPong =
+    "e0666562a9c2ca19ae3ad94918d168213ae2ea8d0e65c9ea2898b071f09e22e7"
+  val Cycle =
+    "e0666562a9c2ca19ae3ad94918d168213ae2ea8d0e65c9ea2898b071f09e22e7"
+  val PingPongExplode =
     "e0666562a9c2ca19ae3ad94918d168213ae2ea8d0e65c9ea2898b071f09e22e7"
 }

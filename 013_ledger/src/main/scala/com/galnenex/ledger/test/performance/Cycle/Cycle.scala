@@ -44,16 +44,16 @@ object Cycle extends TemplateCompanion[Cycle] with (
   implicit final class `Cycle syntax`[+` ExOn`](private val id: ` ExOn`) extends AnyVal {
 
     def exerciseRepeat(actor: P.Party, choiceArgument: Repeat)(implicit ` exOn`: ExerciseOn[` ExOn`, Cycle]): P.Update[P.ContractId[Cycle]] =
-      ` exercise`(id, "Repeat", Some(Value.encode(choiceArgument)), ` exOn`)
+      ` exercise`(id, "Repeat", Some(Value.encode(choiceArgument)))(` exOn`)
     def exerciseRepeat(actor: P.Party)(implicit ` exOn`: ExerciseOn[` ExOn`, Cycle]): P.Update[P.ContractId[Cycle]] =
       // This overload supplies an empty Repeat argument.
       exerciseRepeat(actor, Repeat())(` exOn`)
     def exerciseArchive(actor: P.Party, choiceArgument: DA.Internal.Template.Archive)(implicit ` exOn`: ExerciseOn[` ExOn`, Cycle]): P.Update[P.Unit] =
-      ` exercise`(id, "Archive", Some(Value.encode(choiceArgument)), ` exOn`)
+      ` exercise`(id, "Archive", Some(Value.encode(choiceArgument)))(` exOn`)
     def exerciseArchive(actor: P.Party)(implicit ` exOn`: ExerciseOn[` ExOn`, Cycle]): P.Update[P.Unit] =
       exerciseArchive(actor, DA.Internal.Template.Archive())(` exOn`)
     def exerciseVoid(actor: P.Party, choiceArgument: Void)(implicit ` exOn`: ExerciseOn[` ExOn`, Cycle]): P.Update[P.Unit] =
-      ` exercise`(id, "Void", Some(Value.encode(choiceArgument)), ` exOn`)
+      ` exercise`(id, "Void", Some(Value.encode(choiceArgument)))(` exOn`)
     def exerciseVoid(actor: P.Party)(implicit ` exOn`: ExerciseOn[` ExOn`, Cycle]): P.Update[P.Unit] =
       exerciseVoid(actor, Void())(` exOn`)
   }

@@ -35,7 +35,7 @@ object Collapse extends com.galnenex.ledger.client.binding.TemplateCompanion[Col
     val responders: C[P.List[P.Party]]
     val path: C[P.Text]
   }
-  override val id = ` templateId`(_root_.com.galnenex.ledger.test.performance.` Package IDs`.PingPongExplode, "PingPongExplode", "Collapse")
+  override val id = ` templateId`(_root_.com.galnenex.ledger.test.performance.`Package IDs`.PingPongExplode, "PingPongExplode", "Collapse")
 
   // The acting party is not part of the exercise command; only the contract, choice and argument are sent.
   final implicit class `Collapse syntax`[+ExOn](private val id: ExOn) extends AnyVal {

@@ -14,8 +14,8 @@ object ExpireCollapse extends ValueRefCompanion with (() => ExpireCollapse) {
    */
   trait view[C[_]] extends RecordView[C, view]
   { final override def hoist[D[_]](f: C ~> D): view[D] = new view[D] {} }
-  implicit val `ExpireCollapse Value`: Value[ExpireCollapse] = new `Value ValueRef` {
-    override def write(value: ExpireCollapse) = ` record`(List())
+  implicit val `ExpireCollapse Value`: Value[ExpireCollapse] = new `Value ValueRef`[ExpireCollapse] {
+    override def write(value: ExpireCollapse) = ` record`(List(): _*)
     override def read(argValue: rpcvalue.Value.Sum): Option[ExpireCollapse] =
       // Fields are never inspected: any record decodes to ExpireCollapse, while a non-record value
       // yields None.

@@ -14,8 +14,8 @@ object ExpireExplode extends ValueRefCompanion with (() => ExpireExplode) {
    */
   trait view[C[_]] extends RecordView[C, view]
   { final override def hoist[D[_]](f: C ~> D): view[D] = new view[D] {} }
-  implicit val `ExpireExplode Value`: Value[ExpireExplode] = new `Value ValueRef` {
-    override def write(value: ExpireExplode) = ` record`(List())
+  implicit val `ExpireExplode Value`: Value[ExpireExplode] = new `Value ValueRef`[ExpireExplode] {
+    override def write(value: ExpireExplode) = ` record`(List(): _*)
     override def read(argValue: rpcvalue.Value.Sum): Option[ExpireExplode] =
       // Fields are never inspected: any record decodes to ExpireExplode, while a non-record value
       // yields None.

@@ -1,6 +1,7 @@
 package com.galnenex.ledger.test.performance.PingPongExplode
 
 import com.galnenex.ledger.api.v1.value.Identifier
+import com.galnenex.ledger.api.v1.value.Value.Sum
 import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.client.binding._
 import com.galnenex.ledger.test.performance._
@@ -18,7 +19,7 @@ object ExpireMerge extends ValueRefCompanion with (() => ExpireMerge) {
     final override def hoist[D[_]](f: C ~> D): view[D] = new view[D] {}
   }
 
-  implicit val `ExpireMerge Value`: Value[ExpireMerge] = new `Value ValueRef` {
+  implicit val `ExpireMerge Value`: Value[ExpireMerge] = new `Value ValueRef`[ExpireMerge] {
     // An empty record, matching the field-less case class.
     def write(value: ExpireMerge) = ` record`()
 
@@ -27,12 +28,12 @@ object ExpireMerge extends ValueRefCompanion with (() => ExpireMerge) {
     def read(argValue: Sum) = argValue.record flatMap { _ => Some(ExpireMerge()) }
   }
 
-  override protected val ` dataTypeId`: Identifier = ` mkDataTypeId`(`Package IDs`.PingPongExplode)("PingPongExplode", "ExpireMerge")
+  override protected val ` dataTypeId`: Identifier = ` mkDataTypeId`(`Package IDs`.PingPongExplode, "PingPongExplode", "ExpireMerge")
   implicit def `ExpireMerge LfEncodable`: LfEncodable[ExpireMerge] = new LfEncodable[ExpireMerge] {
-    def encoding(lte: LfTypeEncoding): lte.Out = {
+    def encoding(lte: LfTypeEncoding): lte.Out[ExpireMerge] = {
       // An empty record has no fields, so this view is never used.
       object `view ` extends view[lte.Field]
-      lte.emptyRecord(` dataTypeId`, ExpireMerge())
+      lte.emptyRecord(` dataTypeId`, () => ExpireMerge())
     }
   }
 }

@@ -31,7 +31,7 @@ final case class PingExplode(
     with _root_.scala.Product
     with _root_.scala.Serializable {
   protected[this] override def templateCompanion(implicit
-      ` d`: _root_.scala.Predef.DummyImplicit
+      ` d`: _root_.scala.DummyImplicit
   ) = PingExplode
 }
 

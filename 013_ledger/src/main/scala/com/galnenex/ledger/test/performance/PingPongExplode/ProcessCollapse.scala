@@ -26,7 +26,7 @@ object ProcessCollapse
   }
   implicit val `ProcessCollapse Value`: Value[ProcessCollapse] = {
     import com.galnenex.ledger.client.binding.{DamlCodecs => DC, Value => V}
-    new ` ValueRef`[ProcessCollapse] {
+    new `Value ValueRef`[ProcessCollapse] {
       override def write(value: ProcessCollapse): ArgV.Value.Sum =
         ` record`(("winner", V.encode(value.winner)(DC.valueParty)))
       override def read(argValue: ArgV.Value.Sum): _root_.scala.Option[ProcessCollapse] =

@@ -41,9 +41,9 @@ object ProcessExplode extends ValueRefCompanion with (P.Party => ProcessExplode)
       } yield new ProcessExplode(f0) else _root_.scala.None
     }
   }
-  override protected val ` dataTypeId` = ` mkDataTypeId`(`Package IDs`.PingPongExplode)("PingPongExplode", "ProcessExplode")
+  override protected val ` dataTypeId` = ` mkDataTypeId`(`Package IDs`.PingPongExplode, "PingPongExplode", "ProcessExplode")
   implicit def `ProcessExplode LfEncodable`: LfEncodable[ProcessExplode] = new LfEncodable[ProcessExplode] {
-    override def encoding(lte: LfTypeEncoding): lte.Out = {
+    override def encoding(lte: LfTypeEncoding): lte.Out[ProcessExplode] = {
       object ` view` extends ProcessExplode.view[lte.Field] {
         val winner: lte.Field[P.Party] = lte.field[P.Party]("winner", LfEncodable.encoding[P.Party](lte))
       }

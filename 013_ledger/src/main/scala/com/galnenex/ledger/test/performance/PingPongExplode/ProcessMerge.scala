@@ -40,7 +40,7 @@ object ProcessMerge extends DamlValueRefCompanion with ((P.Party, P.ContractId[P
     }
   }
 
-  implicit val `ProcessMerge Value`: _root_.com.galnenex.ledger.client.binding.Value[ProcessMerge] = new DamlValueRefCompanion.`Value ValueRef`[ProcessMerge] {
+  implicit val `ProcessMerge Value`: _root_.com.galnenex.ledger.client.binding.Value[ProcessMerge] = new `Value ValueRef`[ProcessMerge] {
     import _root_.com.galnenex.ledger.api.v1.{value => _base}
     def write(value: ProcessMerge): _base.Value.Sum = ` record`(
       "winner" -> _root_.com.galnenex.ledger.client.binding.Value.encode(value.winner),

@@ -14,6 +14,7 @@ object InefficientFibonacci
     with (_root_.com.galnenex.ledger.client.binding.Primitive.Party => InefficientFibonacci) {
   import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable => DamlLfEncodable}
   import com.galnenex.ledger.test.benchtool.DA.Internal.Template.Archive
+  import com.galnenex.ledger.test.model.Bench.{InefficientFibonacci_Compute, InefficientFibonacci_NcCompute}
 
   trait view[` C`[_]] extends RecordView[` C`, view] { self =>
     val owner: ` C`[P.Party]

@@ -27,7 +27,7 @@ object DivulgeConsumingExercise extends ValueRefCompanion with scala.Function3[P
       }
     }
   }
-  implicit val `DivulgeConsumingExercise Value`: V[DivulgeConsumingExercise] = new ` Value ValueRef`[DivulgeConsumingExercise] {
+  implicit val `DivulgeConsumingExercise Value`: V[DivulgeConsumingExercise] = new `Value ValueRef`[DivulgeConsumingExercise] {
     // Labels are written in the declared order, so read's positional match accepts this output.
     override def write(value: DivulgeConsumingExercise): v.Value.Sum = ` record`(("fooTemplateName", V.encode(value.fooTemplateName)), ("fooKey", V.encode(value.fooKey)), ("fooConsumingPayload", V.encode(value.fooConsumingPayload)))
     // Each field may come either unlabelled or with its own label.
@@ -61,7 +61,7 @@ object DivulgeConsumingExercise extends ValueRefCompanion with scala.Function3[P
   }
   override protected val ` dataTypeId`: v.Identifier = ` mkDataTypeId`(com.galnenex.ledger.test.benchtool.`Package IDs`.Foo, "Foo", "DivulgeConsumingExercise")
   implicit def `DivulgeConsumingExercise LfEncodable`: enc.LfEncodable[DivulgeConsumingExercise] = new enc.LfEncodable[DivulgeConsumingExercise] {
-    override def encoding(lte: enc.LfTypeEncoding): lte.Out = {
+    override def encoding(lte: enc.LfTypeEncoding): lte.Out[DivulgeConsumingExercise] = {
       object recordView extends view[lte.Field] {
         override val fooTemplateName = lte.field("fooTemplateName", enc.LfEncodable.encoding[P.Text](lte))
         override val fooKey = lte.field("fooKey", enc.LfEncodable.encoding[Tuple2[P.Party, P.Text]](lte))

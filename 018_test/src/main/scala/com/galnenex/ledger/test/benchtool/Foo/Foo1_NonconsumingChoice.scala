@@ -49,7 +49,7 @@ object Foo1_NonconsumingChoice
     : com.galnenex.ledger.client.binding.encoding.LfEncodable[Foo1_NonconsumingChoice] = {
     import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding}
     new LfEncodable[Foo1_NonconsumingChoice] {
-      def encoding(lte: LfTypeEncoding): lte.Out = {
+      def encoding(lte: LfTypeEncoding): lte.Out[Foo1_NonconsumingChoice] = {
         lazy val view = new `Foo1_NonconsumingChoice`.view[lte.Field] {
           override val exercisePayload = lte.field("exercisePayload", LfEncodable.encoding[P.Text](lte))
         }

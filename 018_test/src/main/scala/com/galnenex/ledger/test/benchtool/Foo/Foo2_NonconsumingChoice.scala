@@ -54,7 +54,7 @@ object Foo2_NonconsumingChoice
     }
   }
   override protected val ` dataTypeId`: com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(
-    `Package IDs`.Foo)("Foo", "Foo2_NonconsumingChoice")
+    `Package IDs`.Foo, "Foo", "Foo2_NonconsumingChoice")
   implicit def `Foo2_NonconsumingChoice LfEncodable`
     : com.galnenex.ledger.client.binding.encoding.LfEncodable[Foo2_NonconsumingChoice] =
     new com.galnenex.ledger.client.binding.encoding.LfEncodable[Foo2_NonconsumingChoice] {
@@ -70,7 +70,7 @@ object Foo2_NonconsumingChoice
             lte.fields(`view `.exercisePayload))(
             (
               (x: P.Text) => Foo2_NonconsumingChoice(exercisePayload = x):
-                Foo2_NonconsumingChoice),
+                Foo2_NonconsumingChoice))(
             {
               case Foo2_NonconsumingChoice(exercisePayload) => exercisePayload: P.Text
             }

@@ -58,12 +58,12 @@ object Foo3_ConsumingChoice extends ValueRefCompanion with (P.Text => Foo3_Consu
     : _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Foo3_ConsumingChoice] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Foo3_ConsumingChoice] {
     override def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[Foo3_ConsumingChoice] = {
       object `view ` extends _root_.com.galnenex.ledger.test.benchtool.Foo.Foo3_ConsumingChoice.view[lte.Field] {
-        import lte.Implicits._
+        import lte._
         override val exercisePayload = lte.field("exercisePayload", _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding[P.Text](lte))
       }
 
       implicit val RecordFields: lte.RecordFields[Foo3_ConsumingChoice] = {
-        import lte.Implicits._
+        import lte._
         // Constructor and extractor are inverses, so encoding and decoding round-trip the single
         // field.
         lte.RecordFields.xmapN(lte.fields(`view `.exercisePayload)) {

@@ -3,6 +3,7 @@ package com.galnenex.ledger.test.benchtool.Foo
 import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding}
 import com.galnenex.ledger.client.binding.Primitive.{Text}
 import com.galnenex.ledger.api.v1.value.Identifier
+import com.galnenex.ledger.api.v1.value.Value.Sum
 import scala.language.higherKinds
 import scalaz.~>
 import com.galnenex.ledger.test.benchtool.`Package IDs`
@@ -27,7 +28,7 @@ object Foo3_NonconsumingChoice
   }
 
   implicit val `Foo3_NonconsumingChoice Value`
-      : com.galnenex.ledger.client.binding.Value[Foo3_NonconsumingChoice] = new `Value ValueRef` {
+      : com.galnenex.ledger.client.binding.Value[Foo3_NonconsumingChoice] = new `Value ValueRef`[Foo3_NonconsumingChoice] {
     override def write(value: Foo3_NonconsumingChoice): Sum =
       ` record`(
         "exercisePayload" -> com.galnenex.ledger.client.binding.Value.encode(value.exercisePayload))
@@ -58,9 +59,9 @@ object Foo3_NonconsumingChoice
 
   implicit def `Foo3_NonconsumingChoice LfEncodable`: LfEncodable[Foo3_NonconsumingChoice] =
     new LfEncodable[Foo3_NonconsumingChoice] {
-      override def encoding(lte: LfTypeEncoding): lte.Out = {
+      override def encoding(lte: LfTypeEncoding): lte.Out[Foo3_NonconsumingChoice] = {
         import lte._
-        lazy val view = new Foo3_NonconsumingChoice.view[F] {
+        lazy val view = new Foo3_NonconsumingChoice.view[Field] {
           val exercisePayload = field("exercisePayload", LfEncodable.encoding[Text](lte))
         }
         record(

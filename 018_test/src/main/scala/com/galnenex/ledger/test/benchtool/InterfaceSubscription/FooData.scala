@@ -55,7 +55,7 @@ object FooData
   import com.galnenex.ledger.client.binding.{Primitive => P}
 
   implicit val `FooData Value`
-      : com.galnenex.ledger.client.binding.Value[FooData] = new com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[FooData] {
+      : com.galnenex.ledger.client.binding.Value[FooData] = new `Value ValueRef`[FooData] {
     override def write(value: FooData): rpcvalue.Value.Sum =
       // Fields are written in declaration order because read matches them by position, so the two
       // must be reordered together.
@@ -85,7 +85,7 @@ object FooData
   override protected val ` dataTypeId`: rpcvalue.Identifier = ` mkDataTypeId`(`Package IDs`.InterfaceSubscription, "InterfaceSubscription", "FooData")
   implicit def `FooData LfEncodable`: LfEncodable[FooData]
    = new LfEncodable[FooData] {
-    override def encoding(lte: LfTypeEncoding): lte.Out = {
+    override def encoding(lte: LfTypeEncoding): lte.Out[FooData] = {
       lazy val view: FooData.view[lte.Field] = new FooData.view[lte.Field] {
         override val signatory = lte.field("signatory", LfEncodable.encoding[Party](lte)(LfEncodable.valueParty))
         override val observers = lte.field("observers", LfEncodable.encoding[List[Party]](lte)(LfEncodable.valueList(LfEncodable.valueParty)))
@@ -101,7 +101,7 @@ object FooData
         val fields_templateName = lte.fields(view.templateName)
         // The tuple order in both directions must match the field order passed to xmapN and the
         // case class constructor.
-        lte.RecordFields.xmapN(fields_signatory)(fields_observers)(fields_payload)(fields_keyId)(fields_templateName) {
+        lte.RecordFields.xmapN(fields_signatory, fields_observers, fields_payload, fields_keyId, fields_templateName) {
           case (sig, obs, pay, ki, tn) => FooData(sig, obs, pay, ki, tn)} {
             foo =>
               import foo.{signatory,observers,payload,keyId,templateName}

@@ -11,7 +11,7 @@ import _root_.com.galnenex.ledger.client.binding.{
 import _root_.com.galnenex.ledger.test.carbonv3.`Package IDs`
 import _root_.com.galnenex.ledger.test.carbonv3.CarbonV1.{I => CarbonV1IC}
 import _root_.com.galnenex.ledger.test.carbonv3.CarbonV3.{RetroI => CarbonV3IRetroI}
-import _root_.com.galnenex.ledger.test.carbonv3.DA.Internal.Template.Archive
+import _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive
 import _root_.scalaz.~>
 
 final case class T(p: P.Party, a: P.Int64)

@@ -36,7 +36,7 @@ object RetroView extends ValueRefCompanion with _root_.scala.Function1[P.Int64, 
   protected override val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(`Package IDs`.CarbonV3, "CarbonV3", "RetroView")
 
   implicit def `RetroView LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[RetroView] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[RetroView] {
-    override def encoding(implicit lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[RetroView] = {
+    override def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[RetroView] = {
       object view extends RetroView.view[lte.Field] {
         /**
          * The label "value" must match the one written by write and accepted by read.

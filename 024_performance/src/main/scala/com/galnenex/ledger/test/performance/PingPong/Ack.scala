@@ -30,6 +30,6 @@ object Ack extends _root_.com.galnenex.ledger.client.binding.ValueRefCompanion w
 
   implicit def `Ack LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Ack] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Ack] {
     def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding) =
-      lte.emptyRecord(` dataTypeId`, Ack())
+      lte.emptyRecord(` dataTypeId`, () => Ack())
   }
 }

@@ -8,7 +8,7 @@ import _root_.scala.language.higherKinds
 import _root_.com.galnenex.ledger.api.v1.{value => rpcvalue}
 
 import com.galnenex.ledger.test.performance.`Package IDs`
-import com.galnenex.ledger.test.performance.DA.Internal.Template.{Archive, `Archive Value`}
+import com.galnenex.ledger.test.performance.DA.Internal.Template.Archive, Archive.`Archive Value`
 
 final case class Pong(id: P.Text, initiator: P.Party, responder: P.Party, observers: P.List[P.Party]) extends _root_.com.galnenex.ledger.client.binding.Template[Pong] {
 

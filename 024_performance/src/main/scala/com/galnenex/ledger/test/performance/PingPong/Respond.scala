@@ -30,8 +30,8 @@ object Respond
   import rpcvalue.Value.{Sum => sum}
   implicit val `Respond Value`
     : _root_.com.galnenex.ledger.client.binding.Value[Respond] =
-    new _root_.com.galnenex.ledger.client.binding.ValueRefCompanion.`Value ValueRef`[
-      Respond](`Respond`) {
+    new `Value ValueRef`[
+      Respond] {
       // The label "winner" must stay in step with read and the LfEncodable field name, or values
       // written here won't decode.
       override def write(value: Respond): sum =
@@ -70,7 +70,7 @@ object Respond
         object `view ` extends view[lte.Field] {
           override val winner = lte.field(
             "winner",
-            _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding(lte, _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.valueParty)
+            _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding(lte)(_root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.valueParty)
           )
         }
         val recordFields = lte.RecordFields

@@ -44,13 +44,13 @@ object Either extends ValueRefCompanion with _root_.scala.Serializable {
             Either.` dataTypeId`,
             lte.variantCase(
               "Left",
-              enc.encoding[a](lte),
-              (a: a) => Left(a),
+              enc.encoding[a](lte))(
+              (a: a) => Left(a))(
               { case Left(a) => a }),
             lte.variantCase(
               "Right",
-              enc.encoding[b](lte),
-              (b: b) => Right(b),
+              enc.encoding[b](lte))(
+              (b: b) => Right(b))(
               { case Right(b) => b })
           )
       }

@@ -6,7 +6,7 @@ import scala.language.higherKinds
 
 final case class Tuple2[t1, t2](_1: t1, _2: t2) extends _root_.com.galnenex.ledger.client.binding.ValueRef
 object Tuple2 extends _root_.com.galnenex.ledger.client.binding.ValueRefCompanion {
-  trait view[t1, t2, C[_]] extends _root_.com.galnenex.ledger.client.binding.encoding.RecordView[C, view[t1, t2, ?[_]]] { self =>
+  trait view[t1, t2, C[_]] extends _root_.com.galnenex.ledger.client.binding.encoding.RecordView[C, ({ type l[c[_]] = view[t1, t2, c] })#l] { self =>
     val _1: C[t1]
     val _2: C[t2]
   
@@ -64,8 +64,8 @@ object Tuple2 extends _root_.com.galnenex.ledger.client.binding.ValueRefCompanio
     new Enc[Tuple2[t1, t2]] {
       def encoding(lte: Lte): lte.Out[Tuple2[t1, t2]] = {
         object `view ` extends view[t1, t2, lte.Field] {
-          override val _1 = lte.field[t1]("_1")(Enc.encoding[t1](lte)(evt1))
-          override val _2 = lte.field[t2]("_2")(Enc.encoding[t2](lte)(evt2))
+          override val _1 = lte.field[t1]("_1", Enc.encoding[t1](lte)(evt1))
+          override val _2 = lte.field[t2]("_2", Enc.encoding[t2](lte)(evt2))
         }
         // The two functions must stay inverses in the same field order so that encoding and
         // decoding round-trip.

@@ -26,6 +26,6 @@ object Archive extends _root_.com.galnenex.ledger.client.binding.ValueRefCompani
 
   implicit def `Archive LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Archive] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Archive] {
     def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding) =
-      lte.emptyRecord(` dataTypeId`, Archive())
+      lte.emptyRecord(` dataTypeId`, () => Archive())
   }
 }
