@@ -358,11 +358,11 @@ object TransactionTree extends scalapb.GeneratedMessageCompanion[com.galnenex.le
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 0 assumes TransactionTree is the first message declared in its proto file. Reordering
+   * Index 1 assumes TransactionTree is the second message declared in its proto file. Reordering
    * the messages in that file breaks this lookup.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = TransactionProto.javaDescriptor.getMessageTypes().get(0)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = TransactionProto.scalaDescriptor.messages(0)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = TransactionProto.javaDescriptor.getMessageTypes().get(1)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = TransactionProto.scalaDescriptor.messages(1)
   /**
    * Only fields 4, 6 and 9 hold messages. Any other number throws MatchError; null is never
    * returned.

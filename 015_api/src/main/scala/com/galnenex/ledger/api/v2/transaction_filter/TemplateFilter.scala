@@ -58,7 +58,7 @@ final case class TemplateFilter(
       _output__.writeTag(1, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = includeCreatedEventBlob
       if (__v != false) {

@@ -170,11 +170,11 @@ object GetUpdateTreesResponse extends scalapb.GeneratedMessageCompanion[com.galn
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 2 must point at this message in both descriptor lists, and the two lines must stay in
+   * Index 7 must point at this message in both descriptor lists, and the two lines must stay in
    * step.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.galnenex.ledger.api.v2.update_service.UpdateServiceProto.javaDescriptor.getMessageTypes().get(2)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.galnenex.ledger.api.v2.update_service.UpdateServiceProto.scalaDescriptor.messages(2)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.galnenex.ledger.api.v2.update_service.UpdateServiceProto.javaDescriptor.getMessageTypes().get(7)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.galnenex.ledger.api.v2.update_service.UpdateServiceProto.scalaDescriptor.messages(7)
   /**
    * Only the message-typed fields 1 and 2 are accepted; field 3 or any other number throws a
    * MatchError.

@@ -80,7 +80,7 @@ final case class CreateAndExerciseCommand(
       _output__.writeTag(2, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = choice
       if (!__v.isEmpty) {

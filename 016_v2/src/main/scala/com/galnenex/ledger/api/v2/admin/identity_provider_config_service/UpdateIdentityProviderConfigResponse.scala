@@ -143,13 +143,13 @@ object UpdateIdentityProviderConfigResponse
           __identityProviderConfig = Option(
             __identityProviderConfig.fold(
               _root_.scalapb.LiteParser.readMessage(
-                _input__,
+                _input__)(
                 com.galnenex.ledger.api.v2.admin.identity_provider_config_service.IdentityProviderConfig.messageCompanion,
               )
             )(
               _root_.scalapb.LiteParser.readMessage(
                 _input__,
-                _,
+                _)(
                 com.galnenex.ledger.api.v2.admin.identity_provider_config_service.IdentityProviderConfig.messageCompanion,
               )
             )

@@ -52,7 +52,7 @@ final case class GetPreferredPackagesRequest(
       _output__.writeTag(1, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = synchronizerId
       if (!__v.isEmpty) {

@@ -101,7 +101,7 @@ object GetPreferredPackagesResponse extends scalapb.GeneratedMessageCompanion[co
   )
   def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.galnenex.ledger.api.v2.interactive.interactive_submission_service.GetPreferredPackagesResponse = {
     // VectorBuilder keeps references in the order they were read.
-    val __packageReferences: _root_.scalapb.internal.compat.Builder[com.galnenex.ledger.api.v2.package_reference.PackageReference, _root_.scala.Seq[com.galnenex.ledger.api.v2.package_reference.PackageReference]] = new _root_.scala.collection.immutable.VectorBuilder[com.galnenex.ledger.api.v2.package_reference.PackageReference]
+    val __packageReferences: _root_.scala.collection.mutable.Builder[com.galnenex.ledger.api.v2.package_reference.PackageReference, _root_.scala.Seq[com.galnenex.ledger.api.v2.package_reference.PackageReference]] = new _root_.scala.collection.immutable.VectorBuilder[com.galnenex.ledger.api.v2.package_reference.PackageReference]
     var __synchronizerId: _root_.scala.Predef.String = ""
     var `_done__` = false
     while (!`_done__`) {
