@@ -1,5 +1,6 @@
 package com.galnenex.ledger.api.v1
 
+import com.galnenex.ledger.api.ProtoRoundTrip
 import com.galnenex.ledger.api.v1.active_contracts_service.{GetActiveContractsRequest, GetActiveContractsResponse}
 import com.galnenex.ledger.api.v1.event._
 import com.galnenex.ledger.api.v1.event_query_service._

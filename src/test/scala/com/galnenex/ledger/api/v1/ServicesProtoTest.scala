@@ -1,5 +1,6 @@
 package com.galnenex.ledger.api.v1
 
+import com.galnenex.ledger.api.ProtoRoundTrip
 import com.galnenex.ledger.api.v1.command_completion_service._
 import com.galnenex.ledger.api.v1.completion.Completion
 import com.galnenex.ledger.api.v1.experimental_features._

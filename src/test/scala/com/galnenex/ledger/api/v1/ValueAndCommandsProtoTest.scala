@@ -1,5 +1,6 @@
 package com.galnenex.ledger.api.v1
 
+import com.galnenex.ledger.api.ProtoRoundTrip
 import com.galnenex.ledger.api.v1.command_submission_service.SubmitRequest
 import com.galnenex.ledger.api.v1.commands._
 import com.galnenex.ledger.api.v1.completion.Completion

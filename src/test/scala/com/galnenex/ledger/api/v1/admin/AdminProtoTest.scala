@@ -1,6 +1,6 @@
 package com.galnenex.ledger.api.v1.admin
 
-import com.galnenex.ledger.api.v1.ProtoRoundTrip
+import com.galnenex.ledger.api.ProtoRoundTrip
 import com.galnenex.ledger.api.v1.ValueAndCommandsProtoTest.{commands, templateId}
 import com.galnenex.ledger.api.v1.admin.command_inspection_service.{CommandState, GetCommandStatusResponse}
 import com.galnenex.ledger.api.v1.admin.command_inspection_service.GetCommandStatusResponse.CommandStatus

@@ -1,4 +1,4 @@
-package com.galnenex.ledger.api.v1
+package com.galnenex.ledger.api
 
 import com.google.protobuf.{Message, TextFormat}
 import org.junit.jupiter.api.Assertions._
