@@ -4,7 +4,7 @@ import java.math.BigDecimal
 import java.time.Instant
 import java.util.{List => JList, Map => JMap, Optional}
 
-import com.galnenex.ledger.javaapi.data.{Unit => DamlUnit, _}
+import com.galnenex.ledger.javaapi.data.{Unit => UnitValue, _}
 import com.galnenex.ledger.javaapi.data.codegen.PrimitiveValueDecoders._
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoder
 import com.galnenex.ledger.test.java.model.test.OptionalInteger
@@ -29,7 +29,7 @@ class JavaBindingsRulesTest {
     same("alice", fromParty.decode(new Party("alice")))
     val t = Instant.parse("2024-01-02T03:04:05.000006Z")
     same(t, fromTimestamp.decode(Timestamp.fromInstant(t)))
-    same(DamlUnit.getInstance(), fromUnit.decode(DamlUnit.getInstance()))
+    same(UnitValue.getInstance(), fromUnit.decode(UnitValue.getInstance()))
   }
 
   @Test def optionalListMapAndVariantDecoders(): Unit = {
@@ -39,8 +39,8 @@ class JavaBindingsRulesTest {
     val map = fromGenMap(fromText, fromInt64)
     same(JMap.of("k", 1L), map.decode(DamlGenMap.of(JMap.of(new Text("k"), new Int64(1)))))
     same(new SomeInteger(5L), OptionalInteger.valueDecoder().decode(new Variant("SomeInteger", new Int64(5))))
-    same(new NoInteger(DamlUnit.getInstance()), OptionalInteger.valueDecoder().decode(new Variant("NoInteger", DamlUnit.getInstance())))
-    rejected(OptionalInteger.valueDecoder().decode(new Variant("Other", DamlUnit.getInstance())))
+    same(new NoInteger(UnitValue.getInstance()), OptionalInteger.valueDecoder().decode(new Variant("NoInteger", UnitValue.getInstance())))
+    rejected(OptionalInteger.valueDecoder().decode(new Variant("Other", UnitValue.getInstance())))
   }
 
   @Test def valueOfWrongTypeIsRejected(): Unit = {
