@@ -6,7 +6,7 @@ import java.util.{List => JList, Map => JMap, Optional, Set => JSet}
 
 import com.galnenex.ledger.javaapi.data.{CreateCommand, CreatedEvent, DamlRecord, ExerciseCommand, Identifier, Party, Text, Value}
 import com.galnenex.ledger.test.java.model.da.types.Tuple2
-import com.galnenex.ledger.test.java.model.test.{Choice2, Dummy, NestedOptionalInteger, ParameterShowcase}
+import com.galnenex.ledger.test.java.model.test.{Choice2, Dummy, KeyedByDecimal, NestedOptionalInteger, ParameterShowcase}
 import com.galnenex.ledger.test.java.model.test.optionalinteger.SomeInteger
 import com.galnenex.ledger.test.java.modelext.test.{FailingClone, FetchByKeyDelegated}
 import com.galnenex.ledger.test.java.semantic.limits.{WithMap, WithMap_Expand}
@@ -36,6 +36,11 @@ class JavaModelsTest {
     assertEquals(new ExerciseCommand(ParameterShowcase.TEMPLATE_ID, "c1", "Choice2", new Choice2(3L).toValue),
       contract.id.exerciseChoice2(3L).commands().get(0))
     assertEquals(t, ParameterShowcase.fromJson(t.toJson))
+
+    val keyed = new KeyedByDecimal("alice", new BigDecimal("1.1234567"))
+    assertEquals(keyed, KeyedByDecimal.fromJson(keyed.toJson))
+    assertEquals(new Tuple2[String, BigDecimal]("alice", keyed.amount),
+      KeyedByDecimal.Contract.keyFromJson("""{"_1": "alice", "_2": "1.1234567"}"""))
   }
 
   /** modelext holds no template, only choice arguments that model templates take. */

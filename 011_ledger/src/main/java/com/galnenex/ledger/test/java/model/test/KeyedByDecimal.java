@@ -232,9 +232,9 @@ public final class KeyedByDecimal extends Template {
             name -> {
                 switch (name) {
                     case "party": return JsonLfDecoders.JavaArg.at(0, JsonLfDecoders.party);
-                    // The JSON decoder reads amount with numeric(6); the key decoder in Contract
+                    // The JSON decoder reads amount with numeric(10); the key decoder in Contract
                     // uses the same scale, and the two must change together.
-                    case "amount": return JsonLfDecoders.JavaArg.at(1, JsonLfDecoders.numeric(6));
+                    case "amount": return JsonLfDecoders.JavaArg.at(1, JsonLfDecoders.numeric(10));
                     // Names outside "party" and "amount" map to null. Each JavaArg.at index must
                     // match the slot read from args below.
                     default: return null;
@@ -374,9 +374,9 @@ public final class KeyedByDecimal extends Template {
     }
 
     public static JsonLfDecoder<Tuple2<String, BigDecimal>> keyJsonDecoder() {
-    // Key components are party, then numeric(6), the same order and scale as the companion's key
+    // Key components are party, then numeric(10), the same order and scale as the companion's key
     // value decoder and byKey's encoding.
-    return new Tuple2.JsonDecoder$().get(JsonLfDecoders.party, JsonLfDecoders.numeric(6));
+    return new Tuple2.JsonDecoder$().get(JsonLfDecoders.party, JsonLfDecoders.numeric(10));
     }
 
     public static Tuple2<String, BigDecimal> keyFromJson(String json)
