@@ -106,7 +106,7 @@ public final class ContractRef extends Template {
   public Update<Created<ContractId>> create() {
     // Created ids are wrapped as ContractRef.ContractId; the identity function passes the created
     // result through unchanged.
-    return new Update.CreateUpdate<ContractId, ContractId>(new CreateCommand(TEMPLATE_ID,
+    return new Update.CreateUpdate<ContractId, Created<ContractId>>(new CreateCommand(TEMPLATE_ID,
         this.toValue()), x -> x, ContractId::new);
   }
 
