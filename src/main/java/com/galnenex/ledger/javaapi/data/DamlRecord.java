@@ -44,7 +44,7 @@ public final class DamlRecord extends Value {
     private final Value value;
 
     public Field(String label, Value value) {
-      this.label = Optional.of(label);
+      this.label = Optional.ofNullable(label);
       this.value = Objects.requireNonNull(value, "value");
     }
 
