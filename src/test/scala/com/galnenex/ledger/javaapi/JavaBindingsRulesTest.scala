@@ -6,7 +6,7 @@ import java.util.{List => JList, Map => JMap, Optional}
 
 import com.galnenex.ledger.javaapi.data.{Unit => UnitValue, _}
 import com.galnenex.ledger.javaapi.data.codegen.PrimitiveValueDecoders._
-import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoder
+import com.galnenex.ledger.javaapi.data.codegen.json.{JsonLfDecoder, JsonLfDecoders, JsonLfReader}
 import com.galnenex.ledger.test.java.model.test.OptionalInteger
 import com.galnenex.ledger.test.java.model.test.optionalinteger.{NoInteger, SomeInteger}
 import com.galnenex.ledger.test.java.semantic.limits.WithMap
@@ -63,6 +63,7 @@ class JavaBindingsRulesTest {
     assertThrows(classOf[JsonLfDecoder.Error], () => { WithMap.fromJson("""{"owner": "alice"}"""); () })
     assertThrows(classOf[JsonLfDecoder.Error],
       () => { WithMap.fromJson("""{"owner": "alice", "items": [], "extra": 1}"""); () })
+    same(new BigDecimal("0"), JsonLfDecoders.numeric(38).decode(new JsonLfReader("0")))
   }
 
   @Test def testDecoderKnowsOnlyItsTemplates(): Unit = {

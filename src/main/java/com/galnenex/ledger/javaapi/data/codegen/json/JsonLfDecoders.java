@@ -90,7 +90,7 @@ public final class JsonLfDecoders {
       if (stripped.scale() > scale) {
         throw r.error("numeric " + text + " has more than " + scale + " decimal places", at);
       }
-      if (stripped.precision() - stripped.scale() > NUMERIC_PRECISION - scale) {
+      if (stripped.signum() != 0 && stripped.precision() - stripped.scale() > NUMERIC_PRECISION - scale) {
         throw r.error("numeric " + text + " is out of range for scale " + scale, at);
       }
       return value;
