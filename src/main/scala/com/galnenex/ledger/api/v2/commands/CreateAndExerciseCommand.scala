@@ -56,15 +56,15 @@ final case class CreateAndExerciseCommand(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The cached value is size + 1, so an empty message (size 0) is still stored as 1 and is not
       // recomputed on every call. The size depends only on immutable fields, so a racing thread
       // can only store the same number.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     templateId.foreach { __v =>

@@ -27,12 +27,12 @@ final case class CreateCommand(
       // The cached value is stored as size plus one, so 0 can mean "not yet computed" even for a
       // message with no fields. Example: no fields computes 0, caches 1, returns 0. The cache is
       // @transient, so it is recomputed after Java deserialization.
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * The length prefix written here comes from serializedSize and must equal the bytes the nested

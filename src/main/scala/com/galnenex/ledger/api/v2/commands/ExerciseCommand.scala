@@ -45,14 +45,14 @@ final case class ExerciseCommand(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The cache holds size plus one so that zero can mean "not yet computed". An empty message
         // computes 0, stores 1 and returns 0, so it is not recomputed on every call.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * The fields written here must match those counted in __computeSerializedSize, because the

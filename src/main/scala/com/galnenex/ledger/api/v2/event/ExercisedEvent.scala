@@ -141,14 +141,14 @@ final case class ExercisedEvent(
   }
   // The memoized size is stored plus one, so that zero means "not computed yet".
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
+    var __size = __serializedSizeMemoized
     // A message that encodes to zero bytes is stored as 1, so it is still recognised as computed
     // and not recomputed on each call.
-    if (read == 0) {
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+    if (__size == 0) {
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   /**
    * Fields are written in ascending field number. Scalars equal to their default and absent

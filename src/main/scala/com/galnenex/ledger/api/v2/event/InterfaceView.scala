@@ -53,12 +53,12 @@ final case class InterfaceView(
       // The memo holds size plus one, so 0 can mean "not yet computed" even for an empty message.
       // An empty message computes 0, stores 1 and returns 0. The field is @transient, so a
       // deserialized copy recomputes it. Concurrent callers can only store the same value.
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in field-number order, matching __computeSerializedSize. Each length

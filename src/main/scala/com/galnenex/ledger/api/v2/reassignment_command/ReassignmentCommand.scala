@@ -80,16 +80,16 @@ final case class ReassignmentCommand(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The size is cached as size plus one so that zero can mean "not computed yet". An
         // all-empty message computes 0, caches 1 and still returns 0, so it is not recomputed on
         // every call. The message is immutable, so a concurrent recomputation stores the same
         // value.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       {

@@ -50,16 +50,16 @@ final case class GetActiveContractsResponse(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The memo starts at 0, so 0 means "not computed yet". An empty message really has size 0
         // and is stored as 1, so it is not recomputed on every call. If two threads race here,
         // both compute the same value, so the unsynchronized write only costs a repeat
         // computation.
-        read = __computeSerializedSize() + 1 // +1 is needed to distinguish not-computed and computed-zero-size
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1 // +1 is needed to distinguish not-computed and computed-zero-size
+        __serializedSizeMemoized = __size
       }
-      read - 1 // -1 to revert +1
+      __size - 1 // -1 to revert +1
     }
     /**
      * Fields go out in field-number order. Each field is skipped under the same condition

@@ -44,12 +44,12 @@ final case class TopologyEvent(
     // The memo holds size plus one so that 0 can mean "not computed yet". An Empty event has size
     // 0 and is stored as 1, so it is not recomputed on every call. For example, a computed size of
     // 203 is stored as 204 and returned as 203.
-    var read = __serializedSizeMemoized
-    if (read == 0) {
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   /**
    * Writes the length before the body, so it relies on serializedSize of the nested message

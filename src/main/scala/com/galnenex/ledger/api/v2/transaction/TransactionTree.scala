@@ -101,12 +101,12 @@ final case class TransactionTree(
      * same value.
      */
     final override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in ascending field-number order. Empty strings and absent options are
@@ -430,12 +430,12 @@ object TransactionTree extends scalapb.GeneratedMessageCompanion[com.galnenex.le
        * An empty entry stores 1 and returns 0.
        */
       final override def serializedSize: _root_.scala.Int = {
-        var read = __serializedSizeMemoized
-        if (read == 0) {
-          read = __computeSerializedSize() + 1
-          __serializedSizeMemoized = read
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
         }
-        read - 1
+        __size - 1
       }
       def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
         {

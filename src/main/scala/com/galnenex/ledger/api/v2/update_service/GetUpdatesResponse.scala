@@ -40,15 +40,15 @@ final case class GetUpdatesResponse(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The cache stores the size plus one, so 0 can mean "not yet computed" even for a message
       // whose real size is 0. An unset oneof computes 0, is stored as 1, and later calls return 1
       // - 1 = 0 without recomputing.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     // At most one of these blocks runs. The length is written before the body, so the nested

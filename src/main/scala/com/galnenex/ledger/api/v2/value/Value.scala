@@ -98,16 +98,16 @@ final case class Value(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The stored value is the size plus one, so 0 can mean "not yet computed" even for a
         // message whose encoding is empty. For example, a default Value computes 0, stores 1 and
         // returns 0. Two threads racing here compute and store the same number, because the
         // message is immutable.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Write order follows field number. The length prefix is taken from the memoized

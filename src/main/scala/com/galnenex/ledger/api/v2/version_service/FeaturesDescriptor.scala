@@ -50,13 +50,13 @@ final case class FeaturesDescriptor(
      * is stored as 1 and is not recomputed on every call.
      */
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // Example: a computed size of 7 is stored as 8, and 7 is returned below.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in field-number order, each as a length-delimited record. The length

@@ -64,12 +64,12 @@ final case class CommandUpdates(
    * size, but they all store the same value.
    */
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   /**
    * Fields are written in field-number order. Each nested message is written as tag, then length,

@@ -24,15 +24,15 @@ final case class CreateIdentityProviderConfigRequest(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The memo stores size + 1 so that 0 can mean "not yet computed". An unset field gives
         // size 0, which is stored as 1. Being @transient, the memo resets to 0 after Java
         // deserialization and is recomputed.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       identityProviderConfig.foreach { __v =>

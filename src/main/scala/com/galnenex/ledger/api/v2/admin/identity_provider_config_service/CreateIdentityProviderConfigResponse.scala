@@ -25,15 +25,15 @@ final case class CreateIdentityProviderConfigResponse(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The memo stores size plus one, so 0 can mean "not yet computed" even for a message whose
       // real size is 0. With no config set it stores 1 and returns 0. A race between threads only
       // recomputes the same value.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     identityProviderConfig.foreach { __v =>

@@ -26,15 +26,15 @@ final case class ListIdentityProviderConfigsResponse(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // Stores the size plus one so that 0 can mean "not yet computed"; an empty list has size 0,
       // is cached as 1 and returned as 0. The field is @transient, so a deserialized copy
       // recomputes it.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     identityProviderConfigs.foreach { __v =>

@@ -33,15 +33,15 @@ final case class VettedPackagesChange(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The stored value is the size plus one, so 0 can mean "not yet computed". An empty
       // operation has a true size of 0 and is stored as 1, so it is not recomputed on every call.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
     // Undoes the +1 offset. A stored 304 means a true size of 303.
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     // The write order and the field numbers must match __computeSerializedSize. Callers size
@@ -267,14 +267,14 @@ object VettedPackagesChange extends scalapb.GeneratedMessageCompanion[com.galnen
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // Same size-plus-one scheme as the outer message. A Vet with no packages and no times
         // stores 1.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       // The order is packages, then start time, then end time. It must stay consistent with
@@ -473,13 +473,13 @@ object VettedPackagesChange extends scalapb.GeneratedMessageCompanion[com.galnen
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // Same size-plus-one scheme. An Unvet with no packages stores 1.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       packages.foreach { __v =>

@@ -31,15 +31,15 @@ final case class ListUsersResponse(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The cached value is stored plus one so that 0 can mean "not yet computed". An empty
         // message has size 0, is cached as 1 and still returns 0, so it is not recomputed on every
         // call.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       users.foreach { __v =>

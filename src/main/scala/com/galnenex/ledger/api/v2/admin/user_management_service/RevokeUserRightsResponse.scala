@@ -39,14 +39,14 @@ final case class RevokeUserRightsResponse(
     override def serializedSize: _root_.scala.Int = {
       // The case class is immutable, so computing once is enough; a race between threads only
       // repeats the same computation.
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // For an empty list the size is 0, so 1 is stored and 0 returned; later calls see 1 and
         // skip the work.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       newlyRevokedRights.foreach { __v =>

@@ -82,12 +82,12 @@ final case class ExecuteSubmissionAndWaitRequest(
     override def serializedSize: _root_.scala.Int = {
       // Two threads may both see 0 and both compute. Both store the same value, so the race only
       // costs repeated work.
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in ascending field-number order. Only set options, non-empty strings and

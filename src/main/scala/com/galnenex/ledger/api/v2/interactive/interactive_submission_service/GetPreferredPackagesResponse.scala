@@ -34,12 +34,12 @@ final case class GetPreferredPackagesResponse(
     }
     override def serializedSize: _root_.scala.Int = {
       // the memoized value is stored offset by one so that zero means "not yet computed"
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       packageReferences.foreach { __v =>

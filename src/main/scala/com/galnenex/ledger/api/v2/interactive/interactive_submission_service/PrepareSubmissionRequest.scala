@@ -184,15 +184,15 @@ final case class PrepareSubmissionRequest(
      * compute it, but both store the same number as long as the fields are unchanged.
      */
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // Stores size plus one so that 0 can mean "not yet computed". An empty message encodes to
         // 0 bytes and is stored as 1; a 40-byte message is stored as 41. Caching the raw size
         // would make an empty message recompute on every call.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       {

@@ -23,16 +23,16 @@ final case class PreparedTransaction(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The memo stores size plus one so that 0 can mean "not computed yet", even for an empty
         // message whose real size is 0. For example, a computed size of 42 is stored as 43 and
         // returned as 42. The field is @transient, so after Java deserialization it reads 0 again
         // and the size is recomputed.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       transaction.foreach { __v =>

@@ -89,12 +89,12 @@ final case class Create(
    * the same.
    */
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   /**
    * The field order and presence checks must stay in step with __computeSerializedSize.

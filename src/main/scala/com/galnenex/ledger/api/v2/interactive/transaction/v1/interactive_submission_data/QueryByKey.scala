@@ -78,17 +78,17 @@ final case class QueryByKey(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The cache stores size plus one, so zero can mean "not yet computed" even though a
         // message with every field at its default really has size 0. For example, all defaults
         // compute 0, store 1 and return 0. The field is @transient, so a Java-deserialized copy
         // starts at 0 and recomputes. Two threads racing here both compute the same value, so
         // either write is fine.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       {
