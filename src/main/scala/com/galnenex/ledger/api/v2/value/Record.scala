@@ -24,8 +24,8 @@ final case class Record(
       // Identifier adds 1 + 1 + 5 = 7.
       __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
     }
-    fields.foreach(fields => {
-      val __value = fields
+    fields.foreach(__item => {
+      val __value = __item
       __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
     })
     __size

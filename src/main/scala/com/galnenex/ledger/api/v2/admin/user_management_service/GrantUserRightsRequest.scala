@@ -29,7 +29,7 @@ final case class GrantUserRightsRequest(
           __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
         }
       };
-      rights.foreach(rights => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(rights.serializedSize) + rights.serializedSize)
+      rights.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       
       {
         val __value = identityProviderId

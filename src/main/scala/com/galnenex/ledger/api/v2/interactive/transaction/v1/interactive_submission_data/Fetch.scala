@@ -62,9 +62,9 @@ final case class Fetch(
       };
       // Repeated strings cannot be packed, so every element carries its own tag. An empty sequence
       // adds nothing.
-      signatories.foreach(signatories => __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(5, signatories))
-      stakeholders.foreach(stakeholders => __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(6, stakeholders))
-      actingParties.foreach(actingParties => __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(7, actingParties))
+      signatories.foreach(__item => __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(5, __item))
+      stakeholders.foreach(__item => __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(6, __item))
+      actingParties.foreach(__item => __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(7, __item))
       if (interfaceId.isDefined) {
         val __value = interfaceId.get
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
