@@ -297,7 +297,7 @@ object Transaction extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger
     traceContext = if (javaPbSource.hasTraceContext) Some(com.galnenex.ledger.api.v2.trace_context.TraceContext.fromJavaProto(javaPbSource.getTraceContext)) else _root_.scala.None,
     recordTime = if (javaPbSource.hasRecordTime) Some(com.google.protobuf.timestamp.Timestamp.fromJavaProto(javaPbSource.getRecordTime)) else _root_.scala.None,
     externalTransactionHash = if (javaPbSource.hasExternalTransactionHash) Some(javaPbSource.getExternalTransactionHash) else _root_.scala.None,
-    paidTrafficCost = if (javaPbSource.hasPaidTrafficCost) Some(javaPbSource.getPaidTrafficCost.asInstanceOf[_root_.scala.Long]) else _root_.scala.None
+    paidTrafficCost = if (javaPbSource.hasPaidTrafficCost) Some(javaPbSource.getPaidTrafficCost) else _root_.scala.None
   )
   def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.galnenex.ledger.api.v2.transaction.Transaction = {
     var __updateId: _root_.scala.Predef.String = ""
