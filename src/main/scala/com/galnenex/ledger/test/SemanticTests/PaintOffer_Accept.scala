@@ -19,9 +19,8 @@ object PaintOffer_Accept extends ValueRefCompanion with (P.ContractId[Iou] => Pa
      * a view over another.
      */
     final override def hoist[` D`[_]](` f`: ` C` ~> ` D`): view[` D`] = {
-      val _f = ` f`
       new PaintOffer_Accept.view[` D`] {
-        override val iouCid: ` D`[P.ContractId[Iou]] = _f(view.this.iouCid)
+        override val iouCid: ` D`[P.ContractId[Iou]] = ` f`(view.this.iouCid)
       }
     }
   }

@@ -62,8 +62,7 @@ object Foo1_NonconsumingChoice
             case Foo1_NonconsumingChoice(exercisePayload) => exercisePayload
           })
         // The record is tagged with the same identifier the Value instance uses.
-        val result = lte.record(` dataTypeId`, fields)
-        result
+        lte.record(` dataTypeId`, fields)
       }
     }
   }

@@ -69,12 +69,8 @@ object Foo2 extends com.galnenex.ledger.client.binding.TemplateCompanion[Foo2] w
     // template field means changing this check as well.
     if (fields.length.==(4))
       {
-        val field0 = fields(0)
-        val field1 = fields(1)
-        val field2 = fields(2)
-        val field3 = fields(3)
         // Fields are matched by position; an empty label is accepted as well
-        (field0, field1, field2, field3) match {
+        (fields(0), fields(1), fields(2), fields(3)) match {
           // The decodes short-circuit in field order: the first field that fails to decode makes
           // the whole result None, and a field with no value never matches this case.
           case (com.galnenex.ledger.api.v1.value.RecordField((""| "signatory"), scala.Some(zv0)), com.galnenex.ledger.api.v1.value.RecordField((""| "observers"), scala.Some(zv1)), com.galnenex.ledger.api.v1.value.RecordField((""| "payload"), scala.Some(zv2)), com.galnenex.ledger.api.v1.value.RecordField((""| "keyId"), scala.Some(zv3))) => com.galnenex.ledger.client.binding.Value.decode[P.Party](zv0).flatMap(((z0) => com.galnenex.ledger.client.binding.Value.decode[P.List[P.Party]](zv1).flatMap(((z1) => com.galnenex.ledger.client.binding.Value.decode[P.Text](zv2).flatMap(((z2) => com.galnenex.ledger.client.binding.Value.decode[P.Text](zv3).map(((z3) => Foo2.apply(z0, z1, z2, z3)))))))))

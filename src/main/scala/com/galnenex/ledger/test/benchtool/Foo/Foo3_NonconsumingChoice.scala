@@ -18,11 +18,10 @@ object Foo3_NonconsumingChoice
     val exercisePayload: C[Text]
 
     final override def hoist[D[_]](f: C ~> D): view[D] = {
-      val _f = f
       new view[D] {
         // view.this is needed because a bare exercisePayload here would refer to the new view's
         // own field being defined.
-        val exercisePayload = _f(view.this.exercisePayload)
+        val exercisePayload = f(view.this.exercisePayload)
       }
     }
   }

@@ -94,14 +94,9 @@ object FooData
         override val templateName = lte.field("templateName", LfEncodable.encoding[Text](lte)(LfEncodable.valueText))
       }
       lte.record(` dataTypeId`, {
-        val fields_signatory = lte.fields(view.signatory)
-        val fields_observers = lte.fields(view.observers)
-        val fields_payload = lte.fields(view.payload)
-        val fields_keyId = lte.fields(view.keyId)
-        val fields_templateName = lte.fields(view.templateName)
         // The tuple order in both directions must match the field order passed to xmapN and the
         // case class constructor.
-        lte.RecordFields.xmapN(fields_signatory, fields_observers, fields_payload, fields_keyId, fields_templateName) {
+        lte.RecordFields.xmapN(lte.fields(view.signatory), lte.fields(view.observers), lte.fields(view.payload), lte.fields(view.keyId), lte.fields(view.templateName)) {
           case (sig, obs, pay, ki, tn) => FooData(sig, obs, pay, ki, tn)} {
             foo =>
               import foo.{signatory,observers,payload,keyId,templateName}

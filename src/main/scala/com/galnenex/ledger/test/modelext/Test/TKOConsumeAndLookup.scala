@@ -25,12 +25,11 @@ object TKOConsumeAndLookup
     val keyToLookup: C[Tuple2[P.Party, P.Text]]
 
     final override def hoist[D[_]](f: C ~> D): view[D] = {
-      val _f = f
       new view[D] {
         // view.this picks the enclosing view; the bare names would refer to the members being
         // defined here.
-        override val cidToConsume = _f(view.this.cidToConsume)
-        override val keyToLookup = _f(view.this.keyToLookup)
+        override val cidToConsume = f(view.this.cidToConsume)
+        override val keyToLookup = f(view.this.keyToLookup)
       }
     }
   }
@@ -65,7 +64,6 @@ object TKOConsumeAndLookup
   implicit def `TKOConsumeAndLookup LfEncodable`: E.LfEncodable[TKOConsumeAndLookup] =
     new E.LfEncodable[TKOConsumeAndLookup] {
       override def encoding(lte: E.LfTypeEncoding): lte.Out[TKOConsumeAndLookup] = {
-        val _templateId = ` dataTypeId`
         lazy val view: TKOConsumeAndLookup.view[lte.Field] = new TKOConsumeAndLookup.view[lte.Field] {
           override val cidToConsume =
             lte.field("cidToConsume", E.LfEncodable.encoding[P.ContractId[TextKey]](lte))
@@ -73,7 +71,7 @@ object TKOConsumeAndLookup
             lte.field("keyToLookup", E.LfEncodable.encoding[Tuple2[P.Party, P.Text]](lte))
         }
         lte.record(
-          _templateId,
+          ` dataTypeId`,
           (lte.RecordFields.xmapN(lte.fields(view.cidToConsume), lte.fields(view.keyToLookup)) {
             (_apf0, _apf1) =>
               TKOConsumeAndLookup(_apf0, _apf1)

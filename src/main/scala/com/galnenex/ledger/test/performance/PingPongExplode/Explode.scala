@@ -33,14 +33,13 @@ object Explode
     val maxLevel: ` C`[P.Int64]
 
     final override def hoist[` D`[_]](` f`: ` C` ~> ` D`): view[` D`] = {
-      val _f = ` f`
       new view[` D`] {
         // view.this is needed because the new view's own members shadow these names.
-        override val id = _f(view.this.id)
-        override val initiator = _f(view.this.initiator)
-        override val responders = _f(view.this.responders)
-        override val path = _f(view.this.path)
-        override val maxLevel = _f(view.this.maxLevel)
+        override val id = ` f`(view.this.id)
+        override val initiator = ` f`(view.this.initiator)
+        override val responders = ` f`(view.this.responders)
+        override val path = ` f`(view.this.path)
+        override val maxLevel = ` f`(view.this.maxLevel)
       }
     }
   }

@@ -25,8 +25,7 @@ object Fetch extends com.galnenex.ledger.client.binding.ValueRefCompanion with (
     def write(value: Fetch): Sum = ` record`(("cid" -> com.galnenex.ledger.client.binding.Value.encode(value.cid)))
     // the single field is accepted either unlabeled or labeled "cid"
     def read(argValue: Sum): Option[Fetch] = argValue.record flatMap ((__rec: Record) => if (__rec.fields.length == 1) {
-      val __fArg0 = __rec.fields(0)
-      __fArg0 match {
+      __rec.fields(0) match {
         // A missing value, or one that fails to decode as a contract ID, gives None rather than an
         // error.
         case RecordField((""|"cid"), Some(__v0)) => com.galnenex.ledger.client.binding.Value.decode[P.ContractId[Contract]](__v0) match {

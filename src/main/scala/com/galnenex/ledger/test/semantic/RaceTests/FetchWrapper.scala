@@ -29,10 +29,9 @@ object FetchWrapper
      * instance.
      */
     final override def hoist[D[_]](` f`: _root_.scalaz.~>[C, D]): view[D] = {
-      val _f = ` f`
       new view[D] {
-        override val fetcher = _f(view.this.fetcher)
-        override val contractId = _f(view.this.contractId)
+        override val fetcher = ` f`(view.this.fetcher)
+        override val contractId = ` f`(view.this.contractId)
       }
     }
   }
@@ -174,7 +173,6 @@ object FetchWrapper
       `view `: view[lte.Field]): lte.Out[FetchWrapper] = {
     import _root_.scala.Predef.$conforms
     import lte._
-    val _ = `view `
     // Both mapping directions must keep the field order fetcher, contractId, matching the fields
     // listed in the view.
     record(

@@ -20,8 +20,7 @@ object FetchPaintOffer_Fetch extends com.galnenex.ledger.client.binding.ValueRef
     // and the record's fields are never inspected.
     override def read(argValue: com.galnenex.ledger.api.v1.value.Value.Sum): scala.Option[FetchPaintOffer_Fetch] = {
       // any record decodes to the single, field-less value
-      val `this[0]`: scala.Option[FetchPaintOffer_Fetch] = argValue.record.flatMap(scala.Function.const[scala.Some[FetchPaintOffer_Fetch], com.galnenex.ledger.api.v1.value.Record](scala.Some(new FetchPaintOffer_Fetch())) _)
-      `this[0]`
+      argValue.record.flatMap(scala.Function.const[scala.Some[FetchPaintOffer_Fetch], com.galnenex.ledger.api.v1.value.Record](scala.Some(new FetchPaintOffer_Fetch())) _)
     }
   }
 

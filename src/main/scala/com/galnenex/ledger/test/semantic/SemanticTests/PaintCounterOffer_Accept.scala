@@ -19,8 +19,7 @@ object PaintCounterOffer_Accept extends com.galnenex.ledger.client.binding.Value
     // and one with extra fields both decode.
     override def read(argValue: com.galnenex.ledger.api.v1.value.Value.Sum): scala.Option[PaintCounterOffer_Accept] = {
       // any record decodes to the single, field-less value
-      val `this[0]`: scala.Option[PaintCounterOffer_Accept] = argValue.record.flatMap(scala.Function.const[scala.Some[PaintCounterOffer_Accept], com.galnenex.ledger.api.v1.value.Record](scala.Some(new PaintCounterOffer_Accept())) _)
-      `this[0]`
+      argValue.record.flatMap(scala.Function.const[scala.Some[PaintCounterOffer_Accept], com.galnenex.ledger.api.v1.value.Record](scala.Some(new PaintCounterOffer_Accept())) _)
     }
   }
 
