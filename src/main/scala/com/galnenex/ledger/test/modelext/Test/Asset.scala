@@ -3,7 +3,7 @@ package com.galnenex.ledger.test.modelext.Test
 import _root_.com.galnenex.ledger.api.v1.value
 import _root_.com.galnenex.ledger.client.binding.{Compat, DamlCodecs, Template, TemplateCompanion, Value}
 import _root_.com.galnenex.ledger.client.binding.encoding.{ExerciseOn, RecordView}
-import _root_.com.galnenex.ledger.client.binding.encoding.{LfTypeEncoding => lte}
+import _root_.com.galnenex.ledger.client.binding.encoding.{LfTypeEncoding => LTE}
 import _root_.com.galnenex.ledger.client.binding.Primitive.{Update => Up}
 import _root_.com.galnenex.ledger.client.binding.{Primitive => P}
 import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable => lfe}
@@ -138,7 +138,7 @@ object Asset extends TemplateCompanion[Asset] with ((P.Party, P.Party) => Asset)
     } else None
   }
   
-  override def fieldEncoding(lte: lte): view[lte.Field] = new view[lte.Field] {
+  override def fieldEncoding(lte: LTE): view[lte.Field] = new view[lte.Field] {
     
     override val issuer = lte.field("issuer", lfe.encoding(lte)(lfe.valueParty))
     
@@ -149,7 +149,7 @@ object Asset extends TemplateCompanion[Asset] with ((P.Party, P.Party) => Asset)
    * The tuple order in both xmapN functions must match the field order and fieldEncoding; adding a
    * field means updating all three.
    */
-  override def encoding(lte: lte)(`view `: Asset.view[lte.Field]): lte.Out[Asset] = {
+  override def encoding(lte: LTE)(`view `: Asset.view[lte.Field]): lte.Out[Asset] = {
     import lte.fields;
     lte.record(
       ` dataTypeId`,

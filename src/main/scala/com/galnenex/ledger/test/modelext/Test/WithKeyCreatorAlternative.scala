@@ -2,7 +2,7 @@ package com.galnenex.ledger.test.modelext.Test
 
 import _root_.com.galnenex.ledger.client.binding.{Primitive => P, Template, TemplateCompanion}
 import P.{ContractId, Party, Unit}
-import _root_.com.galnenex.ledger.client.binding.{Value => LegacyValue}
+import _root_.com.galnenex.ledger.client.binding.Value
 import _root_.scalaz.~>
 
 final case class WithKeyCreatorAlternative(p1: Party, p2: Party) extends Template[WithKeyCreatorAlternative] {
@@ -44,10 +44,10 @@ object WithKeyCreatorAlternative
       actor: Party,
       choiceArgument: WithKeyCreatorAlternative_DiscloseCreate)(
       implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyCreatorAlternative]): P.Update[ContractId[WithKey]] =
-      ` exercise`(id, "WithKeyCreatorAlternative_DiscloseCreate", _root_.scala.Some(LegacyValue.encode(choiceArgument)))
+      ` exercise`(id, "WithKeyCreatorAlternative_DiscloseCreate", _root_.scala.Some(Value.encode(choiceArgument)))
     def exerciseWithKeyCreatorAlternative_DiscloseCreate(choiceArgument: WithKeyCreatorAlternative_DiscloseCreate)(
       implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyCreatorAlternative]): P.Update[ContractId[WithKey]] =
-      ` exercise`(id, "WithKeyCreatorAlternative_DiscloseCreate", _root_.scala.Some(LegacyValue.encode(choiceArgument)))
+      ` exercise`(id, "WithKeyCreatorAlternative_DiscloseCreate", _root_.scala.Some(Value.encode(choiceArgument)))
     /**
      * The actor argument is not passed on, so this behaves the same as the no-argument overload.
      */
@@ -59,10 +59,10 @@ object WithKeyCreatorAlternative
       exerciseWithKeyCreatorAlternative_DiscloseCreate(new WithKeyCreatorAlternative_DiscloseCreate())
     def exerciseArchive(actor: Party, choiceArgument: _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive)(
       implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyCreatorAlternative]): P.Update[Unit] =
-      ` exercise`(id, "Archive", _root_.scala.Some(LegacyValue.encode(choiceArgument)))
+      ` exercise`(id, "Archive", _root_.scala.Some(Value.encode(choiceArgument)))
     def exerciseArchive(choiceArgument: _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive)(
       implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyCreatorAlternative]): P.Update[Unit] =
-      ` exercise`(id, "Archive", _root_.scala.Some(LegacyValue.encode(choiceArgument)))
+      ` exercise`(id, "Archive", _root_.scala.Some(Value.encode(choiceArgument)))
     def exerciseArchive(actor: Party)(implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyCreatorAlternative]): P.Update[Unit] =
       exerciseArchive(new _root_.com.galnenex.ledger.test.DA.Internal.Template.Archive())
     def exerciseArchive()(implicit ` exOn`: ExerciseOn[` ExOn`, WithKeyCreatorAlternative]): P.Update[Unit] =
@@ -84,8 +84,8 @@ object WithKeyCreatorAlternative
    */
   override def toNamedArguments(` self`: WithKeyCreatorAlternative) =
     ` arguments`(
-      "p1" -> LegacyValue.encode(` self`.p1),
-      "p2" -> LegacyValue.encode(` self`.p2)
+      "p1" -> Value.encode(` self`.p1),
+      "p2" -> Value.encode(` self`.p2)
     )
   /**
    * Decoding is positional: field 0 must be p1 and field 1 must be p2. Any other field count, a
@@ -98,11 +98,11 @@ object WithKeyCreatorAlternative
         // An empty label is accepted, so records sent without labels still decode by position. A
         // non-empty label must match the field name exactly.
         z0 <- if (` r`.fields(0).label == "" || ` r`.fields(0).label == "p1")
-          LegacyValue.decode[Party](_0)
+          Value.decode[Party](_0)
         else _root_.scala.None
         _1 <- ` r`.fields(1).value
         z1 <- if (` r`.fields(1).label == "" || ` r`.fields(1).label == "p2")
-          LegacyValue.decode[Party](_1)
+          Value.decode[Party](_1)
         else _root_.scala.None
       } yield WithKeyCreatorAlternative(z0, z1)
     else _root_.scala.None

@@ -41,13 +41,13 @@ object ProcessMerge extends DamlValueRefCompanion with ((P.Party, P.ContractId[P
   }
 
   implicit val `ProcessMerge Value`: _root_.com.galnenex.ledger.client.binding.Value[ProcessMerge] = new `Value ValueRef`[ProcessMerge] {
-    import _root_.com.galnenex.ledger.api.v1.{value => _base}
-    def write(value: ProcessMerge): _base.Value.Sum = ` record`(
+    import _root_.com.galnenex.ledger.api.v1.{value => rpcvalue}
+    def write(value: ProcessMerge): rpcvalue.Value.Sum = ` record`(
       "winner" -> _root_.com.galnenex.ledger.client.binding.Value.encode(value.winner),
       "leftId" -> _root_.com.galnenex.ledger.client.binding.Value.encode(value.leftId),
       "rightId" -> _root_.com.galnenex.ledger.client.binding.Value.encode(value.rightId))
     // each field is accepted either unlabelled or under its own name, in declaration order
-    def read(argValue: _base.Value.Sum): _root_.scala.Option[ProcessMerge] = argValue.record flatMap {
+    def read(argValue: rpcvalue.Value.Sum): _root_.scala.Option[ProcessMerge] = argValue.record flatMap {
       ` r` =>
         // Any record without exactly three fields is rejected outright, so extra or missing fields
         // never give a partial value.
@@ -55,15 +55,15 @@ object ProcessMerge extends DamlValueRefCompanion with ((P.Party, P.ContractId[P
           ` r`.fields(0) match {
             // Matching is by position, so a correctly named field in the wrong slot is rejected,
             // and so is a field whose value is absent.
-            case _base.RecordField("" | "winner", _root_.scala.Some(zv0)) =>
+            case rpcvalue.RecordField("" | "winner", _root_.scala.Some(zv0)) =>
               _root_.com.galnenex.ledger.client.binding.Value.decode[P.Party](zv0) match {
                 case _root_.scala.Some(winner) =>
                   ` r`.fields(1) match {
-                    case _base.RecordField("" | "leftId", _root_.scala.Some(zv1)) =>
+                    case rpcvalue.RecordField("" | "leftId", _root_.scala.Some(zv1)) =>
                       _root_.com.galnenex.ledger.client.binding.Value.decode[P.ContractId[PingPongExplode.Collapse]](zv1) match {
                         case _root_.scala.Some(leftId) =>
                           ` r`.fields(2) match {
-                            case _base.RecordField("" | "rightId", _root_.scala.Some(zv2)) =>
+                            case rpcvalue.RecordField("" | "rightId", _root_.scala.Some(zv2)) =>
                               _root_.com.galnenex.ledger.client.binding.Value.decode[P.ContractId[PingPongExplode.Collapse]](zv2) match {
                                 case _root_.scala.Some(rightId) => _root_.scala.Some(ProcessMerge(winner, leftId, rightId))
                                 case _root_.scala.None => _root_.scala.None

@@ -1,6 +1,6 @@
 package com.galnenex.ledger.test.semantic.Exceptions
 import com.galnenex.ledger.client.binding.Primitive.{Party, Int64}
-import com.galnenex.ledger.client.binding.encoding.{LfEncodable => LfEncodableInternal}
+import com.galnenex.ledger.client.binding.encoding.LfEncodable
 import com.galnenex.ledger.client.binding.{Primitive => P}
 import com.galnenex.ledger.client.binding.{Template, TemplateCompanion}
 import com.galnenex.ledger.test.DA.Internal.Template.Archive
@@ -126,8 +126,8 @@ object WithKeyDelegate
        * These labels must stay "a" and "b" to match the names written by toNamedArguments and
        * accepted by fromNamedArguments.
        */
-      val a = lte.field("a", LfEncodableInternal.encoding[P.Party](lte))
-      val b = lte.field("b", LfEncodableInternal.encoding[P.Party](lte))
+      val a = lte.field("a", LfEncodable.encoding[P.Party](lte))
+      val b = lte.field("b", LfEncodable.encoding[P.Party](lte))
     }
     `view `
   }

@@ -56,31 +56,31 @@ object T2
    */
   override val consumingChoices: Set[P.ChoiceId] =
     P.ChoiceId.subst(Set("Archive"))
-  import com.galnenex.ledger.api.v1.{value => Dirty}
+  import com.galnenex.ledger.api.v1.{value => rpcvalue}
   import binding.DamlCodecs
   import DamlCodecs.{valueParty, valueInt64}
   import binding.encoding.{LfEncodable, ExerciseOn}
   /**
    * Field order here, p then a, must match the positional order fromNamedArguments expects.
    */
-  override def toNamedArguments(` self`: T2): Dirty.Record =
+  override def toNamedArguments(` self`: T2): rpcvalue.Record =
     ` arguments`(
       ("p", binding.Value.encode(` self`.p)),
       ("a", binding.Value.encode(` self`.a)),
     )
   // An empty label is accepted in place of the field name.
-  override def fromNamedArguments(` r`: Dirty.Record): Option[T2] =
+  override def fromNamedArguments(` r`: rpcvalue.Record): Option[T2] =
     // Any count other than exactly two fields is rejected, so a record with a missing or extra
     // field decodes to None.
     if (` r`.fields.length == 2)
       ` r`.fields(0) match {
         // A field whose value is absent fails the match and yields None, as does a value that does
         // not decode as a Party.
-        case Dirty.RecordField("" | "p", Some(zv0)) =>
+        case rpcvalue.RecordField("" | "p", Some(zv0)) =>
           binding.Value.decode[P.Party](zv0) match {
             case Some(z0) =>
               ` r`.fields(1) match {
-                case Dirty.RecordField("" | "a", Some(zv1)) =>
+                case rpcvalue.RecordField("" | "a", Some(zv1)) =>
                   binding.Value.decode[P.Int64](zv1) match {
                     case Some(z1) => Some(T2(z0, z1))
                     case None => None

@@ -4,7 +4,7 @@ import com.galnenex.ledger.test.DA.Internal.Template.{Archive => DA_Internal_Tem
 import scala.language.higherKinds
 import scalaz.~>
 import com.galnenex.ledger.client.binding.{Primitive => P, encoding => E, TemplateCompanion, Value => V}, E.LfEncodable
-import com.galnenex.ledger.client.binding.encoding.{LfTypeEncoding => LTE, RecordView => cRecord}
+import com.galnenex.ledger.client.binding.encoding.{LfTypeEncoding => LTE, RecordView}
 import com.galnenex.ledger.client.binding.{Template => DamlTemplate}
 import com.galnenex.ledger.client.binding.Compat.DummyImplicit
 
@@ -14,19 +14,19 @@ final case class FetchPaintAgree(fetcher: P.Party, agreeCid: P.ContractId[PaintA
 object FetchPaintAgree extends TemplateCompanion[FetchPaintAgree] with ((P.Party, P.ContractId[PaintAgree]) => FetchPaintAgree) {
   override val id = ` templateId`(`Package IDs`.SemanticTests, "SemanticTests", "FetchPaintAgree")
   import com.galnenex.ledger.api.v1.{value => rpcvalue}
-  import com.galnenex.ledger.client.binding.{DamlCodecs => rc} // "record codecs"
+  import com.galnenex.ledger.client.binding.{DamlCodecs => DC}
   override def toNamedArguments(self: FetchPaintAgree) = {
     import self._
-    ` arguments`(("fetcher", V.encode(fetcher)(rc.valueParty)), ("agreeCid", V.encode(agreeCid)(rc.valueContractId)))
+    ` arguments`(("fetcher", V.encode(fetcher)(DC.valueParty)), ("agreeCid", V.encode(agreeCid)(DC.valueContractId)))
   }
   override def fromNamedArguments(r: rpcvalue.Record) = {
     // fields are matched by position; an empty label is accepted in place of the field name
     if (r.fields.length == 2) r.fields(0) match {
       case rpcvalue.RecordField("" | "fetcher", _root_.scala.Some(zv0)) =>
-        V.decode(zv0)(rc.valueParty) match {
+        V.decode(zv0)(DC.valueParty) match {
           case _root_.scala.Some(z0) => r.fields(1) match {
             case rpcvalue.RecordField("" | "agreeCid", _root_.scala.Some(zv1)) =>
-              V.decode[P.ContractId[PaintAgree]](zv1)(rc.valueContractId) match {
+              V.decode[P.ContractId[PaintAgree]](zv1)(DC.valueContractId) match {
                 case _root_.scala.Some(z1) => _root_.scala.Some(FetchPaintAgree(fetcher = z0, agreeCid = z1))
                 case _root_.scala.None => _root_.scala.None
               }
@@ -37,7 +37,7 @@ object FetchPaintAgree extends TemplateCompanion[FetchPaintAgree] with ((P.Party
       case _ => _root_.scala.None
     } else _root_.scala.None
   }
-  trait view[C[_]] extends cRecord[C, view] {
+  trait view[C[_]] extends RecordView[C, view] {
     val fetcher: C[P.Party]
     val agreeCid: C[P.ContractId[PaintAgree]]
     /**

@@ -23,19 +23,19 @@ object PaintOffer_Counter extends _root_.com.galnenex.ledger.client.binding.Valu
     }
   }
 
-  import _root_.com.galnenex.ledger.api.v1.{value => _rav}
+  import _root_.com.galnenex.ledger.api.v1.{value => rpcvalue}
   import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding}
 
   implicit val `PaintOffer_Counter Value`: _root_.com.galnenex.ledger.client.binding.Value[PaintOffer_Counter] =
     new `Value ValueRef`[PaintOffer_Counter] {
-      override def write(value: PaintOffer_Counter): _rav.Value.Sum =
+      override def write(value: PaintOffer_Counter): rpcvalue.Value.Sum =
         ` record`(("iouCid", _root_.com.galnenex.ledger.client.binding.Value.encode(value.iouCid)))
 
       // accepts a single field, labelled "iouCid" or left unlabelled
-      override def read(argValue: _rav.Value.Sum): Option[PaintOffer_Counter] =
+      override def read(argValue: rpcvalue.Value.Sum): Option[PaintOffer_Counter] =
         argValue.record.flatMap { r =>
           r.fields match {
-            case _root_.scala.Seq(_rav.RecordField("" | "iouCid", Some(zv0))) =>
+            case _root_.scala.Seq(rpcvalue.RecordField("" | "iouCid", Some(zv0))) =>
               // A field that is present but does not decode as a contract id also yields None. The
               // record is never partly built.
               _root_.com.galnenex.ledger.client.binding.Value.decode[P.ContractId[Iou]](zv0) match {
@@ -47,7 +47,7 @@ object PaintOffer_Counter extends _root_.com.galnenex.ledger.client.binding.Valu
         }
     }
 
-  override protected val ` dataTypeId`: _rav.Identifier =
+  override protected val ` dataTypeId`: rpcvalue.Identifier =
     ` mkDataTypeId`(
       `Package IDs`.SemanticTests,
       "SemanticTests",

@@ -19,21 +19,21 @@ object SharedContract_BothConsume extends _root_.com.galnenex.ledger.client.bind
     }
   }
 
-  import _root_.com.galnenex.ledger.api.v1.{value => _rav}
+  import _root_.com.galnenex.ledger.api.v1.{value => rpcvalue}
   import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding}
 
   implicit val `SharedContract_BothConsume Value`: _root_.com.galnenex.ledger.client.binding.Value[SharedContract_BothConsume] =
     new `Value ValueRef`[SharedContract_BothConsume] {
-      override def write(value: SharedContract_BothConsume): _rav.Value.Sum = ` record`()
+      override def write(value: SharedContract_BothConsume): rpcvalue.Value.Sum = ` record`()
 
       // any record decodes to the field-less value
-      override def read(argValue: _rav.Value.Sum): Option[SharedContract_BothConsume] =
+      override def read(argValue: rpcvalue.Value.Sum): Option[SharedContract_BothConsume] =
         // Field contents are never inspected, so extra fields are ignored; only a non-record value
         // gives None.
         argValue.record.flatMap(_root_.scala.Function.const(Some(SharedContract_BothConsume())))
     }
 
-  override protected val ` dataTypeId`: _rav.Identifier = ` mkDataTypeId`(`Package IDs`.SemanticTests, "SemanticTests", "SharedContract_BothConsume")
+  override protected val ` dataTypeId`: rpcvalue.Identifier = ` mkDataTypeId`(`Package IDs`.SemanticTests, "SemanticTests", "SharedContract_BothConsume")
 
   implicit def `SharedContract_BothConsume LfEncodable`: LfEncodable[SharedContract_BothConsume] =
     new LfEncodable[SharedContract_BothConsume] {
