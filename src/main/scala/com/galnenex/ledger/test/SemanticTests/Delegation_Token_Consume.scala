@@ -33,7 +33,7 @@ object Delegation_Token_Consume extends com.galnenex.ledger.client.binding.Value
     override def read(argValue: com.galnenex.ledger.api.v1.value.Value.Sum): _root_.scala.Option[Delegation_Token_Consume] = argValue.record.flatMap {
       // Exactly one field must be present and it must carry a value; a record with zero or extra
       // fields, or an empty field, reads as None.
-      case com.galnenex.ledger.api.v1.value.Record(_, _root_.scala.Seq(com.galnenex.ledger.api.v1.value.RecordField(if0, Some(zv0)))) if (if0 == "" || if0 == "tokenId") =>
+      case com.galnenex.ledger.api.v1.value.Record(_, _root_.scala.Seq(com.galnenex.ledger.api.v1.value.RecordField(label0, Some(zv0)))) if (label0 == "" || label0 == "tokenId") =>
         // A tokenId that fails to decode also yields None rather than an error.
         com.galnenex.ledger.client.binding.Value.decode[P.ContractId[Token]](zv0).map(x => Delegation_Token_Consume.apply(x))
       case _ => _root_.scala.None

@@ -62,7 +62,7 @@ object Foo3_ConsumingChoice extends ValueRefCompanion with (P.Text => Foo3_Consu
         override val exercisePayload = lte.field("exercisePayload", _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding[P.Text](lte))
       }
 
-      implicit val RecordFields: lte.RecordFields[Foo3_ConsumingChoice] = {
+      val recordFields: lte.RecordFields[Foo3_ConsumingChoice] = {
         import lte._
         // Constructor and extractor are inverses, so encoding and decoding round-trip the single
         // field.
@@ -72,7 +72,7 @@ object Foo3_ConsumingChoice extends ValueRefCompanion with (P.Text => Foo3_Consu
           case Foo3_ConsumingChoice(exercisePayload) => exercisePayload
         }
       }
-      lte.record(` dataTypeId`, RecordFields)
+      lte.record(` dataTypeId`, recordFields)
     }
   }
 }

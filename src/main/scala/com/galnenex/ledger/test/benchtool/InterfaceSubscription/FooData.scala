@@ -73,8 +73,8 @@ object FooData
         case rpcvalue.Record(_, _root_.scala.Seq(rpcvalue.RecordField("" | "signatory", Some(zv0)), rpcvalue.RecordField("" | "observers", Some(zv1)), rpcvalue.RecordField("" | "payload", Some(zv2)), rpcvalue.RecordField("" | "keyId", Some(zv3)), rpcvalue.RecordField("" | "templateName", Some(zv4)))) =>
           // Fields decode in declaration order, and the first failed decode makes the whole read
           // None.
-          Value.decode[P.Party](zv0).flatMap(zv0 => Value.decode[P.List[P.Party]](zv1).flatMap(zv1 => Value.decode[P.Text](zv2).flatMap(zv2 => Value.decode[P.Text](zv3).flatMap(zv3 => Value.decode[P.Text](zv4).map(zv4 =>
-          FooData(signatory = zv0, observers = zv1, payload = zv2, keyId = zv3, templateName = zv4))))))
+          Value.decode[P.Party](zv0).flatMap(z0 => Value.decode[P.List[P.Party]](zv1).flatMap(z1 => Value.decode[P.Text](zv2).flatMap(z2 => Value.decode[P.Text](zv3).flatMap(z3 => Value.decode[P.Text](zv4).map(z4 =>
+          FooData(signatory = z0, observers = z1, payload = z2, keyId = z3, templateName = z4))))))
         case _ => _root_.scala.None
       }
   }

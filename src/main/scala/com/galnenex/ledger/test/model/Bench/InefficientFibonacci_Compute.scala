@@ -16,9 +16,9 @@ object InefficientFibonacci_Compute extends ValueRefCompanion with (Int64 => Ine
     val value: C[Int64]
     final override def hoist[D[_]](f: C ~> D): view[D] = {
       // f is applied once, up front, so the new view holds the converted field.
-      val vvalue = f(value)
+      val _value = f(value)
       new view[D] {
-        val value = vvalue
+        val value = _value
       }
     }
   }

@@ -43,13 +43,13 @@ object TKOConsumeAndLookup
       override def read(argValue: rpcvalue.Value.Sum): Option[TKOConsumeAndLookup] =
         argValue.record flatMap {
           // an empty label is accepted in place of the field name
-          case rpcvalue.Record(_, Seq(rpcvalue.RecordField("" | "cidToConsume", Some(f1)),
-                                      rpcvalue.RecordField("" | "keyToLookup", Some(f2)))) =>
+          case rpcvalue.Record(_, Seq(rpcvalue.RecordField("" | "cidToConsume", Some(zv0)),
+                                      rpcvalue.RecordField("" | "keyToLookup", Some(zv1)))) =>
             // If either field fails to decode, the whole read yields None.
             for {
-              f1 <- V.decode[P.ContractId[TextKey]](f1)
-              f2 <- V.decode[Tuple2[P.Party, P.Text]](f2)
-            } yield TKOConsumeAndLookup(f1, f2)
+              cidToConsume <- V.decode[P.ContractId[TextKey]](zv0)
+              keyToLookup <- V.decode[Tuple2[P.Party, P.Text]](zv1)
+            } yield TKOConsumeAndLookup(cidToConsume, keyToLookup)
           // Anything other than exactly two present fields in this order, including a reordered,
           // extra or missing field or a field with no value, fails to decode.
           case _ => None
@@ -73,8 +73,8 @@ object TKOConsumeAndLookup
         lte.record(
           ` dataTypeId`,
           (lte.RecordFields.xmapN(lte.fields(view.cidToConsume), lte.fields(view.keyToLookup)) {
-            (_apf0, _apf1) =>
-              TKOConsumeAndLookup(_apf0, _apf1)
+            (cidToConsume, keyToLookup) =>
+              TKOConsumeAndLookup(cidToConsume, keyToLookup)
           } { a =>
             (a.cidToConsume, a.keyToLookup)
           })

@@ -161,7 +161,7 @@ object WithKeyFetcher
       lte.RecordFields
         .xmapN[Party, Party, WithKeyFetcher](lte.fields(view.p1), lte.fields(view.p2))(
           ((p1: Party, p2: Party) => WithKeyFetcher(p1, p2): WithKeyFetcher))(
-          (given0: WithKeyFetcher) => (given0.p1, given0.p2)
+          (withKeyFetcher: WithKeyFetcher) => (withKeyFetcher.p1, withKeyFetcher.p2)
         );
     lte.record(` dataTypeId`, recordFields)
   }

@@ -34,7 +34,7 @@ object Consume extends ValueRefCompanion with (Party => Consume) {
         // or an empty field value all yield None.
         argValue.record flatMap {
           // the field label may be empty or carry the field name
-          case com.galnenex.ledger.api.v1.value.Record(_, Seq(com.galnenex.ledger.api.v1.value.RecordField(label1, Some(zv0)))) if (label1 == "" || label1 == "a") =>
+          case com.galnenex.ledger.api.v1.value.Record(_, Seq(com.galnenex.ledger.api.v1.value.RecordField(label0, Some(zv0)))) if (label0 == "" || label0 == "a") =>
             Value.decode[Party](zv0) map (a => Consume(a))
 
           case _ => None

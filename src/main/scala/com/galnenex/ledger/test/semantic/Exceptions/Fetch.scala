@@ -61,7 +61,7 @@ object Fetch
     new com.galnenex.ledger.client.binding.encoding.LfEncodable[Fetch] {
       override def encoding(
           lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[Fetch] = {
-        object ViewL extends view[lte.Field] {
+        object fieldsView extends view[lte.Field] {
           val cid = lte.field(
             "cid",
             com.galnenex.ledger.client.binding.encoding.LfEncodable
@@ -69,7 +69,7 @@ object Fetch
         }
         // Build and take-apart must mirror each other so that encoding and decoding stay inverse
         // over the one cid field.
-        val recordFields = lte.RecordFields.xmapN(lte.fields(ViewL.cid))({ case cid =>
+        val recordFields = lte.RecordFields.xmapN(lte.fields(fieldsView.cid))({ case cid =>
           Fetch(cid)
         })({ case Fetch(cid) => cid })
         lte.record(` dataTypeId`, recordFields)

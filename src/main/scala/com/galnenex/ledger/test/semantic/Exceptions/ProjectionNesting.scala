@@ -53,7 +53,7 @@ object ProjectionNesting extends ValueRefCompanion with ((Party, ContractId[With
 
   implicit def `ProjectionNesting LfEncodable`: LfEncodable[ProjectionNesting] = new LfEncodable[ProjectionNesting] {
     def encoding(lte: LfTypeEncoding) = {
-      object _vmodule extends view[lte.Field] {
+      object fieldsView extends view[lte.Field] {
         val b = lte.field("b", LfEncodable.encoding[P.Party](lte))
         val keyDelegate = lte.field("keyDelegate", LfEncodable.encoding[P.ContractId[WithKeyDelegate]](lte))
         val cid = lte.field("cid", LfEncodable.encoding[P.ContractId[RollbackNestingHelper]](lte))
@@ -61,9 +61,9 @@ object ProjectionNesting extends ValueRefCompanion with ((Party, ContractId[With
       // Field order here must match the constructor and the positions read above.
       val recordFields = lte.RecordFields
         .xmapN(
-          lte.fields(_vmodule.b),
-          lte.fields(_vmodule.keyDelegate),
-          lte.fields(_vmodule.cid))(
+          lte.fields(fieldsView.b),
+          lte.fields(fieldsView.keyDelegate),
+          lte.fields(fieldsView.cid))(
           (b, keyDelegate, cid) => new ProjectionNesting(b, keyDelegate, cid))(
           { case ProjectionNesting(b, keyDelegate, cid) => (b, keyDelegate, cid) })
       lte.record(` dataTypeId`, recordFields)

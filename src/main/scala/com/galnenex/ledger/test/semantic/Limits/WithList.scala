@@ -55,11 +55,11 @@ object WithList extends DamlTemplateCompanion[WithList] with ((P.Party, P.List[P
      * items name the new instance's own, still-uninitialized members.
      */
     final override def hoist[` D`[_]](` f`: ` C` ~> ` D`): WithList.view[` D`] = {
-      val `WithList.this.owner`: ` C`[P.Party] = owner
-      val `WithList.this.items`: ` C`[P.List[P.Text]] = items
+      val _owner: ` C`[P.Party] = owner
+      val _items: ` C`[P.List[P.Text]] = items
       new WithList.view[` D`] {
-        val owner = ` f`(`WithList.this.owner`)
-        val items = ` f`(`WithList.this.items`)
+        val owner = ` f`(_owner)
+        val items = ` f`(_items)
       }
     }
   }
