@@ -61,7 +61,7 @@ object Iou_AddObserver
     : com.galnenex.ledger.client.binding.encoding.LfEncodable[Iou_AddObserver] =
     new com.galnenex.ledger.client.binding.encoding.LfEncodable[Iou_AddObserver] {
       override def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[Iou_AddObserver] = {
-        object ` view ` extends Iou_AddObserver.view[lte.Field] {
+        object `view ` extends Iou_AddObserver.view[lte.Field] {
           /**
            * This label must match the one written by write and accepted by read.
            */
@@ -71,12 +71,12 @@ object Iou_AddObserver
         }
         // These two functions must stay inverses so that encoding and decoding round-trip the
         // single field.
-        val ` recordFields` = lte.RecordFields.xmapN(lte.fields(` view `.newObserver))({
+        val `recordFields ` = lte.RecordFields.xmapN(lte.fields(`view `.newObserver))({
           case newObserver => Iou_AddObserver(newObserver)
         })({
           case Iou_AddObserver(newObserver) => newObserver
         })
-        lte.record(` dataTypeId`, ` recordFields`)
+        lte.record(` dataTypeId`, `recordFields `)
       }
     }
 }

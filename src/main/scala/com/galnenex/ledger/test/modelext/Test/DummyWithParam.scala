@@ -31,7 +31,7 @@ object DummyWithParam extends _root_.com.galnenex.ledger.client.binding.Template
   }
 
   override val id = ` templateId`(`Package IDs`.Test, "Test", "DummyWithParam")
-  implicit final class ` DummyWithParam syntax`[+ExOn](private val id: ExOn) extends AnyVal {
+  implicit final class `DummyWithParam syntax`[+ExOn](private val id: ExOn) extends AnyVal {
     def exerciseDummyChoice2(actor: P.Party, choiceArgument: DummyChoice2)(implicit exOn: ExerciseOn[ExOn, DummyWithParam]): P.Update[P.Unit] = DummyWithParam.` exercise`(id, "DummyChoice2", Some(com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
     def exerciseDummyChoice2(choiceArgument: DummyChoice2)(implicit exOn: ExerciseOn[ExOn, DummyWithParam]): P.Update[P.Unit] = DummyWithParam.` exercise`(id, "DummyChoice2", Some(com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))
     /**
@@ -69,18 +69,18 @@ object DummyWithParam extends _root_.com.galnenex.ledger.client.binding.Template
     }
   }
   override def fieldEncoding(lte: LfTypeEncoding): view[lte.Field] = {
-    object ` view ` extends view[lte.Field] {
+    object `view ` extends view[lte.Field] {
       import lte._
       override val operator = field("operator", LfEncodable.encoding[P.Party](lte))
     }
-    ` view `
+    `view `
   }
-  override def encoding(lte: LfTypeEncoding)(` view `: view[lte.Field]): lte.Out[DummyWithParam] = {
+  override def encoding(lte: LfTypeEncoding)(`view `: view[lte.Field]): lte.Out[DummyWithParam] = {
     import lte._
     record(` dataTypeId`, {
       // The constructor and the extractor must stay exact inverses so that a value survives an
       // encode followed by a decode unchanged.
-      RecordFields.xmapN(fields(` view `.operator))(DummyWithParam.apply)({ case DummyWithParam(operator) => operator })
+      RecordFields.xmapN(fields(`view `.operator))(DummyWithParam.apply)({ case DummyWithParam(operator) => operator })
     })
   }
   

@@ -49,15 +49,15 @@ object PublicChoice
   implicit def `PublicChoice LfEncodable`: com.galnenex.ledger.client.binding.encoding.LfEncodable[PublicChoice] =
     new com.galnenex.ledger.client.binding.encoding.LfEncodable[PublicChoice] {
       override def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[PublicChoice] = {
-        object ` view` extends view[lte.Field] {
+        object `view ` extends view[lte.Field] {
           val anyParty = lte.field("anyParty", com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding[P.Party](lte)(com.galnenex.ledger.client.binding.encoding.LfEncodable.valueParty))
         }
         // The constructor and extractor must stay inverses so encoding and decoding round-trip.
-        val ` recordFields` = lte.RecordFields.xmapN(lte.fields(` view`.anyParty))(
+        val `recordFields ` = lte.RecordFields.xmapN(lte.fields(`view `.anyParty))(
           (anyParty: P.Party) => PublicChoice(anyParty)) {
           case PublicChoice(anyParty) => anyParty
         }
-        lte.record(` dataTypeId`, ` recordFields`)
+        lte.record(` dataTypeId`, `recordFields `)
       }
     }
 }

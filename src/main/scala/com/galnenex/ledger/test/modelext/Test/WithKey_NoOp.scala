@@ -61,11 +61,11 @@ object WithKey_NoOp
     new LfEncodable[WithKey_NoOp] {
       override def encoding(lte: LfTypeEncoding): lte.Out[WithKey_NoOp] = {
         // field descriptors of the record, one per field
-        object ` view` extends view[lte.Field] {
+        object `view ` extends view[lte.Field] {
           override val divulgee = lte.field("divulgee", LfEncodable.encoding[P.Party](lte))
         }
         val `recordFields ` = {
-          import ` view`._
+          import `view `._
           import lte._
           // The mapping works both ways: apply builds the value from the decoded field, and the
           // pattern splits it back into that field for encoding.

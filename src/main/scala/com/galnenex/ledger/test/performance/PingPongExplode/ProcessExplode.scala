@@ -44,11 +44,11 @@ object ProcessExplode extends ValueRefCompanion with (P.Party => ProcessExplode)
   override protected val ` dataTypeId` = ` mkDataTypeId`(`Package IDs`.PingPongExplode, "PingPongExplode", "ProcessExplode")
   implicit def `ProcessExplode LfEncodable`: LfEncodable[ProcessExplode] = new LfEncodable[ProcessExplode] {
     override def encoding(lte: LfTypeEncoding): lte.Out[ProcessExplode] = {
-      object ` view` extends ProcessExplode.view[lte.Field] {
+      object `view ` extends ProcessExplode.view[lte.Field] {
         val winner: lte.Field[P.Party] = lte.field[P.Party]("winner", LfEncodable.encoding[P.Party](lte))
       }
       // Both directions of xmapN must match the single field that write emits under "winner".
-      lte.record(` dataTypeId`, lte.RecordFields.xmapN(lte.fields(` view`.winner)) { case (winner) => new ProcessExplode(winner) } { case ProcessExplode(winner) => winner })
+      lte.record(` dataTypeId`, lte.RecordFields.xmapN(lte.fields(`view `.winner)) { case (winner) => new ProcessExplode(winner) } { case ProcessExplode(winner) => winner })
     }
   }
 }
