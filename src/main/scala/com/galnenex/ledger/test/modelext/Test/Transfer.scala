@@ -1,7 +1,7 @@
 package com.galnenex.ledger.test.modelext.Test
 
 import _root_.com.galnenex.ledger.client.binding.{Primitive => P}
-import com.galnenex.ledger.test.modelext.`Package IDs`.{Test => `Package IDs`}
+import com.galnenex.ledger.test.modelext.`Package IDs`
 
 final case class Transfer(newReceiver: P.Party)
     extends _root_.com.galnenex.ledger.client.binding.ValueRef
@@ -43,7 +43,7 @@ object Transfer
           _root_.scala.None
       }
   }
-  override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(`Package IDs`, "Test", "Transfer")
+  override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(`Package IDs`.Test, "Test", "Transfer")
   implicit def `Transfer LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Transfer] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Transfer] {
     def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[Transfer] = {
       object `view ` extends view[lte.Field] {

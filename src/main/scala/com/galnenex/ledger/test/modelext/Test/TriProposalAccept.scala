@@ -1,6 +1,6 @@
 package com.galnenex.ledger.test.modelext.Test
 
-import com.galnenex.ledger.test.modelext.`Package IDs`.{Test => `Package IDs`}
+import com.galnenex.ledger.test.modelext.`Package IDs`
 
 final case class TriProposalAccept()
     extends _root_.com.galnenex.ledger.client.binding.ValueRef
@@ -23,7 +23,7 @@ object TriProposalAccept
       // carries fields still decodes.
       argValue.record.flatMap(_root_.scala.Function.const(_root_.scala.Some(TriProposalAccept())))
   }
-  override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(`Package IDs`, "Test", "TriProposalAccept")
+  override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(`Package IDs`.Test, "Test", "TriProposalAccept")
   implicit def `TriProposalAccept LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[TriProposalAccept] = new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[TriProposalAccept] {
     def encoding(lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[TriProposalAccept] = {
       // The empty record carries this one fixed instance, which is what decoding produces.
