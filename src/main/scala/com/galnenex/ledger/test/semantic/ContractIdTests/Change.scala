@@ -27,23 +27,23 @@ object Change extends com.galnenex.ledger.client.binding.ValueRefCompanion with 
   }
   import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding}
   import _root_.com.galnenex.ledger.client.binding.DamlCodecs._
-  import com.galnenex.ledger.api.v1.{value => A}
+  import com.galnenex.ledger.api.v1.{value => rpcvalue}
 
   /**
    * Tags the encoded record at 59 with module "ContractIdTests" and entity "Change".
    */
-  override protected val ` dataTypeId`: A.Identifier = ` mkDataTypeId`(`Package IDs`.ContractIdTests, "ContractIdTests", "Change")
+  override protected val ` dataTypeId`: rpcvalue.Identifier = ` mkDataTypeId`(`Package IDs`.ContractIdTests, "ContractIdTests", "Change")
 
   implicit val `Change Value`: com.galnenex.ledger.client.binding.Value[Change] = new `Value ValueRef`[Change] {
 
-    override def write(value: Change): A.Value.Sum = ` record`(
+    override def write(value: Change): rpcvalue.Value.Sum = ` record`(
       "newId" -> com.galnenex.ledger.client.binding.Value.encode(value.newId))
 
-    override def read(argValue: A.Value.Sum): Option[Change] = argValue.record.flatMap { r =>
+    override def read(argValue: rpcvalue.Value.Sum): Option[Change] = argValue.record.flatMap { r =>
       // Exactly one field is accepted; a record with extra or missing fields reads as None.
       if (r.fields.length == 1) r.fields(0) match {
         // an empty label is accepted in place of the field name
-        case A.RecordField("" | "newId", Some(zv0)) =>
+        case rpcvalue.RecordField("" | "newId", Some(zv0)) =>
           // A field value that fails to decode as a contract ID makes the whole read None.
           com.galnenex.ledger.client.binding.Value.decode[P.ContractId[com.galnenex.ledger.test.semantic.ContractIdTests.Contract]](zv0) match {
             case Some(newId) => Some(Change(newId))
