@@ -25,12 +25,11 @@ object TKOConsumeAndLookup
     val keyToLookup: C[Tuple2[P.Party, P.Text]]
 
     final override def hoist[D[_]](f: C ~> D): view[D] = {
-      val _f = f
       new view[D] {
         // view.this picks the enclosing view; the bare names would refer to the members being
         // defined here.
-        override val cidToConsume = _f(view.this.cidToConsume)
-        override val keyToLookup = _f(view.this.keyToLookup)
+        override val cidToConsume = f(view.this.cidToConsume)
+        override val keyToLookup = f(view.this.keyToLookup)
       }
     }
   }
@@ -44,13 +43,13 @@ object TKOConsumeAndLookup
       override def read(argValue: rpcvalue.Value.Sum): Option[TKOConsumeAndLookup] =
         argValue.record flatMap {
           // an empty label is accepted in place of the field name
-          case rpcvalue.Record(_, Seq(rpcvalue.RecordField("" | "cidToConsume", Some(f1)),
-                                      rpcvalue.RecordField("" | "keyToLookup", Some(f2)))) =>
+          case rpcvalue.Record(_, Seq(rpcvalue.RecordField("" | "cidToConsume", Some(zv0)),
+                                      rpcvalue.RecordField("" | "keyToLookup", Some(zv1)))) =>
             // If either field fails to decode, the whole read yields None.
             for {
-              f1 <- V.decode[P.ContractId[TextKey]](f1)
-              f2 <- V.decode[Tuple2[P.Party, P.Text]](f2)
-            } yield TKOConsumeAndLookup(f1, f2)
+              cidToConsume <- V.decode[P.ContractId[TextKey]](zv0)
+              keyToLookup <- V.decode[Tuple2[P.Party, P.Text]](zv1)
+            } yield TKOConsumeAndLookup(cidToConsume, keyToLookup)
           // Anything other than exactly two present fields in this order, including a reordered,
           // extra or missing field or a field with no value, fails to decode.
           case _ => None
@@ -65,7 +64,6 @@ object TKOConsumeAndLookup
   implicit def `TKOConsumeAndLookup LfEncodable`: E.LfEncodable[TKOConsumeAndLookup] =
     new E.LfEncodable[TKOConsumeAndLookup] {
       override def encoding(lte: E.LfTypeEncoding): lte.Out[TKOConsumeAndLookup] = {
-        val _templateId = ` dataTypeId`
         lazy val view: TKOConsumeAndLookup.view[lte.Field] = new TKOConsumeAndLookup.view[lte.Field] {
           override val cidToConsume =
             lte.field("cidToConsume", E.LfEncodable.encoding[P.ContractId[TextKey]](lte))
@@ -73,10 +71,10 @@ object TKOConsumeAndLookup
             lte.field("keyToLookup", E.LfEncodable.encoding[Tuple2[P.Party, P.Text]](lte))
         }
         lte.record(
-          _templateId,
+          ` dataTypeId`,
           (lte.RecordFields.xmapN(lte.fields(view.cidToConsume), lte.fields(view.keyToLookup)) {
-            (_apf0, _apf1) =>
-              TKOConsumeAndLookup(_apf0, _apf1)
+            (cidToConsume, keyToLookup) =>
+              TKOConsumeAndLookup(cidToConsume, keyToLookup)
           } { a =>
             (a.cidToConsume, a.keyToLookup)
           })
