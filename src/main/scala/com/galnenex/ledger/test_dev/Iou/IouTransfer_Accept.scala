@@ -25,9 +25,8 @@ object IouTransfer_Accept
       override def write(value: IouTransfer_Accept) = ` record`()
       override def read(argValue: _root_.com.galnenex.ledger.api.v1.value.Value.Sum): _root_.scala.Option[IouTransfer_Accept] = {
         // A Sum that is not a record yields None rather than throwing.
-        val _peek = argValue
         // any record decodes, since the type has no fields
-        _peek.record
+        argValue.record
           .flatMap(_ => Some(IouTransfer_Accept()))
       }
     }

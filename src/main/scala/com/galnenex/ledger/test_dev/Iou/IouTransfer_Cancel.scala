@@ -25,9 +25,8 @@ object IouTransfer_Cancel
       override def write(value: IouTransfer_Cancel) = ` record`()
       override def read(argValue: _root_.com.galnenex.ledger.api.v1.value.Value.Sum): _root_.scala.Option[IouTransfer_Cancel] = {
         // A Sum that is not a record yields None rather than throwing.
-        val _peek = argValue
         // any record decodes, since the type has no fields
-        _peek.record
+        argValue.record
           .flatMap(_ => Some(IouTransfer_Cancel()))
       }
     }

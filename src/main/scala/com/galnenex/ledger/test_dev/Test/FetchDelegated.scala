@@ -69,11 +69,10 @@ object FetchDelegated
           override val delegated =
             lte.field("delegated", LfEncodable.encoding[Primitive.ContractId[Delegated]](lte))
         }
-        val recordFields_delegated = lte.fields(view.delegated)
         val recordFields =
           // The constructor and its inverse are paired here so that encoding and decoding stay
           // symmetric.
-          lte.RecordFields.xmapN(recordFields_delegated)(
+          lte.RecordFields.xmapN(lte.fields(view.delegated))(
             { case delegated => FetchDelegated(delegated) })(
             { case FetchDelegated(delegated) => delegated })
         lte.record(` dataTypeId`, recordFields)

@@ -43,8 +43,7 @@ object Iou_Merge extends ValueRefCompanion with (P.ContractId[Iou] => Iou_Merge)
           // the label may be left empty
           case rpcvalue.RecordField((""|"otherCid"), Some(zv0)) =>
             // If the contract id fails to decode, read returns None rather than a partial value.
-            val vrOtherCid = Value.decode[P.ContractId[Iou]](zv0)
-            (vrOtherCid map { otherCid =>
+            (Value.decode[P.ContractId[Iou]](zv0) map { otherCid =>
                 Iou_Merge(otherCid = otherCid)
               })
           case _ =>

@@ -137,17 +137,14 @@ object BranchingSignatories
   override def encoding(lte: LfTypeEncoding)(
       `view `: view[lte.Field]
   ): lte.Out[BranchingSignatories] = {
-    val ` whichSign` = `view `.whichSign
-    val ` signTrue` = `view `.signTrue
-    val ` signFalse` = `view `.signFalse
     // Both xmapN functions keep the same tuple order as the constructor, so encoding and decoding
     // round-trip.
     lte.record(
       ` dataTypeId`,
       lte.RecordFields.xmapN(
-        lte.fields(` whichSign`),
-        lte.fields(` signTrue`),
-        lte.fields(` signFalse`),
+        lte.fields(`view `.whichSign),
+        lte.fields(`view `.signTrue),
+        lte.fields(`view `.signFalse),
       )(
         { case (` whichSign@` @ _, ` signTrue@` @ _, ` signFalse@` @ _) =>
           BranchingSignatories(
