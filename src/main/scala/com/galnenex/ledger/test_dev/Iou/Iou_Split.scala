@@ -49,12 +49,12 @@ object Iou_Split extends ValueRefCompanion with (P.Numeric => Iou_Split) {
 
   implicit def `Iou_Split LfEncodable`: LfEncodable[Iou_Split] = new LfEncodable[Iou_Split] {
     override def encoding(lte: LfTypeEncoding): lte.Out[Iou_Split] = {
-      object Instance extends Iou_Split.view[lte.Field] {
+      object `view ` extends Iou_Split.view[lte.Field] {
         val splitAmount =
           lte.field("splitAmount", LfEncodable.encoding[P.Numeric](lte))
       }
       // These two functions must stay inverse so the single field round-trips.
-      val recordFields = lte.RecordFields.xmapN(lte.fields(Instance.splitAmount))({
+      val recordFields = lte.RecordFields.xmapN(lte.fields(`view `.splitAmount))({
         case splitAmount => Iou_Split(splitAmount)
       })({
         case Iou_Split(splitAmount) => splitAmount

@@ -54,10 +54,10 @@ object Iou_Merge extends ValueRefCompanion with (P.ContractId[Iou] => Iou_Merge)
   implicit def `Iou_Merge LfEncodable`: LfEncodable[Iou_Merge] =
     new LfEncodable[Iou_Merge] {
       override def encoding(lte: LfTypeEncoding): lte.Out[Iou_Merge] = {
-        object Iou_MergeOut extends view[lte.Field] {
+        object `view ` extends view[lte.Field] {
           override val otherCid = lte.field("otherCid", LfEncodable.encoding[P.ContractId[Iou]](lte))
         }
-        import Iou_MergeOut.{otherCid => Iou_MergeOtherCid}
+        import `view `.{otherCid => Iou_MergeOtherCid}
         // The two mappings must stay inverse so that encoding and decoding round-trip the single
         // otherCid field.
         val recordFields = lte.RecordFields.xmapN(lte.fields(Iou_MergeOtherCid))({ case otherCid => Iou_Merge(otherCid) })({ case Iou_Merge(otherCid) => otherCid })

@@ -45,7 +45,7 @@ object Choice1 extends com.galnenex.ledger.client.binding.ValueRefCompanion with
     override def encoding(lte: LfTypeEncoding): lte.Out[Choice1] = {
       // These labels are the same names that write and read use. Keep all three in step when a
       // field is renamed.
-      object niceFields extends view[lte.Field] {
+      object `view ` extends view[lte.Field] {
         val newInteger = lte.field("newInteger", LfE.encoding[Int64](lte))
         val newDecimal = lte.field("newDecimal", LfE.encoding[P.Numeric](lte))
         val newText = lte.field("newText", LfE.encoding[P.Text](lte))
@@ -57,7 +57,7 @@ object Choice1 extends com.galnenex.ledger.client.binding.ValueRefCompanion with
       }
       // The first four fields are separate arguments and the last four are grouped in a nested
       // tuple. Both lambdas below must keep this same grouping and order.
-      lte.record(` dataTypeId`, lte.RecordFields.xmapN(lte.fields(niceFields.newInteger), lte.fields(niceFields.newDecimal), lte.fields(niceFields.newText), lte.fields(niceFields.newBool), lte.RecordFields.tupleN(lte.fields(niceFields.newTime), lte.fields(niceFields.newNestedOptionalInteger), lte.fields(niceFields.newIntegerList), lte.fields(niceFields.newOptionalText)))({
+      lte.record(` dataTypeId`, lte.RecordFields.xmapN(lte.fields(`view `.newInteger), lte.fields(`view `.newDecimal), lte.fields(`view `.newText), lte.fields(`view `.newBool), lte.RecordFields.tupleN(lte.fields(`view `.newTime), lte.fields(`view `.newNestedOptionalInteger), lte.fields(`view `.newIntegerList), lte.fields(`view `.newOptionalText)))({
         case (newInteger, newDecimal, newText, newBool, (newTime, newNestedOptionalInteger, newIntegerList, newOptionalText)) => Choice1(newInteger, newDecimal, newText, newBool, newTime, newNestedOptionalInteger, newIntegerList, newOptionalText)
       })({
         case Choice1(newInteger, newDecimal, newText, newBool, newTime, newNestedOptionalInteger, newIntegerList, newOptionalText) => (newInteger, newDecimal, newText, newBool, (newTime, newNestedOptionalInteger, newIntegerList, newOptionalText))

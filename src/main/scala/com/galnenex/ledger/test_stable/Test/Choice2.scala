@@ -75,8 +75,8 @@ object Choice2
         }
         // Construction and destructuring are paired here, so encoding and decoding use the same
         // single field.
-        val constructor: lte.RecordFields[Choice2] = lte.RecordFields.xmapN(lte.fields(view.newInteger))({ case newInteger => Choice2(newInteger) })({ case Choice2(newInteger) => newInteger })
-        lte.record(` dataTypeId`, constructor)
+        val recordFields: lte.RecordFields[Choice2] = lte.RecordFields.xmapN(lte.fields(view.newInteger))({ case newInteger => Choice2(newInteger) })({ case Choice2(newInteger) => newInteger })
+        lte.record(` dataTypeId`, recordFields)
       }
     }
   }

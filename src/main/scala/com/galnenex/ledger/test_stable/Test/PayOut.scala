@@ -96,7 +96,7 @@ object PayOut extends TemplateCompanion[PayOut] with ((P.Party, P.Party) => PayO
   }
 
   override def encoding(lte: LfTypeEncoding)(`view `: view[lte.Field]): lte.Out[PayOut] = {
-    val `PayOut env`: lte.RecordFields[PayOut] =
+    val recordFields: lte.RecordFields[PayOut] =
       lte.RecordFields
         .xmapN(lte.fields(`view `.receiver), lte.fields(`view `.giver)) {
           case (receiver, giver) => PayOut(receiver, giver)
@@ -105,6 +105,6 @@ object PayOut extends TemplateCompanion[PayOut] with ((P.Party, P.Party) => PayO
           // changes its parties.
           case PayOut(receiver, giver) => (receiver, giver)
         }
-    lte.record(` dataTypeId`, `PayOut env`)
+    lte.record(` dataTypeId`, recordFields)
   }
 }

@@ -118,12 +118,12 @@ object TriProposal extends TemplateCompanion[TriProposal] with ((Party, Party, P
   override def encoding(lte: LfTypeEncoding)(`view `: view[lte.Field]): lte.Out[TriProposal] = {
     // The field order must match the constructor order. The first function builds TriProposal from
     // the decoded tuple, and the second splits it back for encoding.
-    val RF = lte.RecordFields.xmapN(lte.fields(`view `.operator), lte.fields(`view `.receiver), lte.fields(`view `.giver))({
+    val recordFields = lte.RecordFields.xmapN(lte.fields(`view `.operator), lte.fields(`view `.receiver), lte.fields(`view `.giver))({
       case (operator, receiver, giver) => TriProposal(operator, receiver, giver)
     })({
       case TriProposal(operator, receiver, giver) => (operator, receiver, giver)
     })
-    lte.record(` dataTypeId`, RF)
+    lte.record(` dataTypeId`, recordFields)
   }
 
 }
