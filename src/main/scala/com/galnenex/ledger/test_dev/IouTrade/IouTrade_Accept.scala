@@ -18,8 +18,8 @@ object IouTrade_Accept extends _root_.com.galnenex.ledger.client.binding.ValueRe
     def write(value: IouTrade_Accept): rpcvalue.Value.Sum = IouTrade_Accept.` record`(("quoteIouCid", _root_.com.galnenex.ledger.client.binding.Value.encode(value.quoteIouCid)))
     // Only a record with exactly one field decodes; any other field count gives None rather than
     // an error.
-    def read(argValue: rpcvalue.Value.Sum): _root_.scala.Option[IouTrade_Accept] = argValue.record.flatMap((__r: rpcvalue.Record) => if (__r.fields.length.==(1))
-      __r.fields(0) match {
+    def read(argValue: rpcvalue.Value.Sum): _root_.scala.Option[IouTrade_Accept] = argValue.record.flatMap((r: rpcvalue.Record) => if (r.fields.length.==(1))
+      r.fields(0) match {
         // The field name or an empty label is accepted, so records sent without field labels still
         // decode. A missing value or one that doesn't decode as a contract ID gives None.
         case rpcvalue.RecordField(("" | "quoteIouCid"), _root_.scala.Some((zv0))) => _root_.com.galnenex.ledger.client.binding.Value.decode[ContractId[Iou]](zv0).map(quoteIouCid => IouTrade_Accept(quoteIouCid = quoteIouCid))

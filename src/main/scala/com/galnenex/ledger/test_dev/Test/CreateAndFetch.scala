@@ -22,9 +22,9 @@ object CreateAndFetch extends TemplateCompanion[CreateAndFetch] with (P.Party =>
   final override def hoist[` D`[_]](` f`: ` C` ~> ` D`): view[` D`] = {
     // Copy p to a local first: inside the anonymous view, `p` names the new member, so `f(p)`
     // would read that member before it is set, not this view's field.
-    val pmap = p
+    val _p = p
     new view[` D`] {
-      val p = ` f`(pmap)
+      val p = ` f`(_p)
     }
   }
 }

@@ -22,10 +22,10 @@ object WrapWithAddress extends com.galnenex.ledger.client.binding.ValueRefCompan
     def read(argValue: rpcvalue.Value.Sum): _root_.scala.Option[WrapWithAddress] = argValue.record flatMap {
       // Only a record with exactly one field, labelled either empty or "address", is accepted. Any
       // other shape, or an Address that fails to decode, yields None.
-      case rpcvalue.Record(_, Seq(rpcvalue.RecordField("" | "address", Some(v)))) => 
+      case rpcvalue.Record(_, Seq(rpcvalue.RecordField("" | "address", Some(zv0)))) => 
         for {
-          __address <- com.galnenex.ledger.client.binding.Value.decode[Address](v)
-        } yield WrapWithAddress(address = __address)
+          address <- com.galnenex.ledger.client.binding.Value.decode[Address](zv0)
+        } yield WrapWithAddress(address = address)
       case _ => _root_.scala.None
     }
   }

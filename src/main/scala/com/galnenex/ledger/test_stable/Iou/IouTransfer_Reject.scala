@@ -18,7 +18,7 @@ object IouTransfer_Reject extends ValueRefCompanion with (() => IouTransfer_Reje
 
   implicit val `IouTransfer_Reject Value`: Value[IouTransfer_Reject] =
     new `Value ValueRef`[IouTransfer_Reject] {
-      override def write(_x: IouTransfer_Reject) = IouTransfer_Reject.` record`()
+      override def write(value: IouTransfer_Reject) = IouTransfer_Reject.` record`()
 
       override def read(argValue: rpcvalue.Value.Sum): Option[IouTransfer_Reject] =
         // Any record sum yields the value, whatever fields it carries; every other sum kind gives

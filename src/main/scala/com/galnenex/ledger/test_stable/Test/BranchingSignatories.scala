@@ -146,15 +146,15 @@ object BranchingSignatories
         lte.fields(`view `.signTrue),
         lte.fields(`view `.signFalse),
       )(
-        { case (` whichSign@` @ _, ` signTrue@` @ _, ` signFalse@` @ _) =>
+        { case (whichSign, signTrue, signFalse) =>
           BranchingSignatories(
-            whichSign = ` whichSign@`,
-            signTrue = ` signTrue@`,
-            signFalse = ` signFalse@`,
+            whichSign = whichSign,
+            signTrue = signTrue,
+            signFalse = signFalse,
           )
         })(
-        ({ case BranchingSignatories(` whichSign@` @ _, ` signTrue@` @ _, ` signFalse@` @ _) =>
-          (` whichSign@`, ` signTrue@`, ` signFalse@`)
+        ({ case BranchingSignatories(whichSign, signTrue, signFalse) =>
+          (whichSign, signTrue, signFalse)
         }): BranchingSignatories => (P.Bool, P.Party, P.Party),
       ),
     )

@@ -107,7 +107,7 @@ object CreateAndFetch extends TemplateCompanion[CreateAndFetch] with (P.Party =>
     val `recordFields ` = lte.RecordFields.xmapN(lte.fields(`view `.p)) { case p =>
       new CreateAndFetch(p)
     } {
-      case CreateAndFetch(a) => (a)
+      case CreateAndFetch(p) => (p)
     }
     lte.record(this.` dataTypeId`, `recordFields `)
   }

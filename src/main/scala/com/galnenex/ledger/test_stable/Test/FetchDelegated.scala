@@ -26,10 +26,10 @@ object FetchDelegated
   implicit val `FetchDelegated Value`
     : _root_.com.galnenex.ledger.client.binding.Value[FetchDelegated] =
     new `Value ValueRef`[FetchDelegated] {
-      override def write(_1: FetchDelegated) = {
+      override def write(value: FetchDelegated) = {
         import scalaz.syntax.tag._
         `FetchDelegated`.` record`(
-          ("delegated", _root_.com.galnenex.ledger.client.binding.Value.encode(_1.delegated)))
+          ("delegated", _root_.com.galnenex.ledger.client.binding.Value.encode(value.delegated)))
       }
       override def read(argValue: _root_.com.galnenex.ledger.api.v1.value.Value.Sum) = {
         import _root_.scalaz.std.option._

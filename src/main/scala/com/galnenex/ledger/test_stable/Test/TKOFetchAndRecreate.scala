@@ -34,12 +34,12 @@ object TKOFetchAndRecreate extends _root_.com.galnenex.ledger.client.binding.Val
           // Matches only a record with exactly one field that carries a value, labelled either
           // with no label or "keyToFetch". Extra fields, a missing value or any other label yield
           // None.
-          case _root_.com.galnenex.ledger.api.v1.value.Record(_, _root_.scala.Seq(_root_.com.galnenex.ledger.api.v1.value.RecordField(___label0, _root_.scala.Some(zv0)))) if ___label0 == "" || ___label0 == "keyToFetch" =>
+          case _root_.com.galnenex.ledger.api.v1.value.Record(_, _root_.scala.Seq(_root_.com.galnenex.ledger.api.v1.value.RecordField(l0, _root_.scala.Some(zv0)))) if l0 == "" || l0 == "keyToFetch" =>
             // If the inner tuple fails to decode, the whole read yields None rather than a partial
             // value.
             _root_.com.galnenex.ledger.client.binding.Value.decode[Tuple2[Party, P.Text]](zv0) map {
-              case ___keyToFetch =>
-                TKOFetchAndRecreate(keyToFetch = ___keyToFetch)
+              case keyToFetch =>
+                TKOFetchAndRecreate(keyToFetch = keyToFetch)
             }
           case _ =>
             _root_.scala.None

@@ -30,15 +30,15 @@ object Tuple2 extends _root_.com.galnenex.ledger.client.binding.ValueRefCompanio
           r.fields(0) match {
             // Fields are matched by position, so a record with "_2" first fails even if both
             // labels are present; a field with no value also fails.
-            case _root_.com.galnenex.ledger.api.v1.value.RecordField("" | "_1", _root_.scala.Some(tmp1)) =>
+            case _root_.com.galnenex.ledger.api.v1.value.RecordField("" | "_1", _root_.scala.Some(zv0)) =>
               // A failed decode of the first element returns None before the second field is
               // looked at.
-              _root_.com.galnenex.ledger.client.binding.Value.decode[t1](tmp1) match {
-                case _root_.scala.Some(d1) =>
+              _root_.com.galnenex.ledger.client.binding.Value.decode[t1](zv0) match {
+                case _root_.scala.Some(z0) =>
                   r.fields(1) match {
-                    case _root_.com.galnenex.ledger.api.v1.value.RecordField("" | "_2", _root_.scala.Some(tmp2)) =>
-                      _root_.com.galnenex.ledger.client.binding.Value.decode[t2](tmp2) match {
-                        case _root_.scala.Some(d2) => _root_.scala.Some(Tuple2[t1, t2](_1 = d1, _2 = d2))
+                    case _root_.com.galnenex.ledger.api.v1.value.RecordField("" | "_2", _root_.scala.Some(zv1)) =>
+                      _root_.com.galnenex.ledger.client.binding.Value.decode[t2](zv1) match {
+                        case _root_.scala.Some(z1) => _root_.scala.Some(Tuple2[t1, t2](_1 = z0, _2 = z1))
                         case _root_.scala.None => _root_.scala.None
                       }
                     case _ => _root_.scala.None
