@@ -37,13 +37,13 @@ object AddressWrapper
   }
 
   import scala.language.higherKinds
-  trait view[` C`[_]] extends RecordViewType[` C`, view] { fa =>
+  trait view[` C`[_]] extends RecordViewType[` C`, view] { self =>
     /**
      * Applies the transformation to every field, so a new field must be hoisted here too.
      */
     final override def hoist[` D`[_]](` f`: ` C` ~> ` D`): view[` D`] = new view[` D`] {
-      override val operator = ` f`(fa.operator)
-      override val address = ` f`(fa.address)
+      override val operator = ` f`(self.operator)
+      override val address = ` f`(self.address)
     }
 
     val operator: ` C`[P.Party]

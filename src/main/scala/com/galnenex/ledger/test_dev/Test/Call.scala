@@ -12,7 +12,7 @@ final case class Call() extends ValueRef
 object Call extends ValueRefCompanion with (() => Call) {
   self =>
   trait view[` C`[_]] extends RecordView[` C`, self.view] {
-    __arg =>
+    thisView =>
     /**
      * With no fields there is nothing for f to map, so hoist only builds an empty view over the
      * new type.
@@ -27,7 +27,7 @@ object Call extends ValueRefCompanion with (() => Call) {
     override def read(argValue: rpcvalue.Value.Sum): Option[Call] =
       // Any record sum yields Call(), even one carrying fields, because its fields are never
       // inspected; any non-record sum gives None.
-      argValue.record flatMap { __rec =>
+      argValue.record flatMap { r =>
         Some(Call())
       }
   }

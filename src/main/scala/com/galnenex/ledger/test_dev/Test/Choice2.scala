@@ -12,13 +12,13 @@ final case class Choice2(newInteger: P.Int64) extends ValueRef
 object Choice2 extends ValueRefCompanion with (P.Int64 => Choice2) {
   _this =>
   trait view[` C`[_]] extends RecordView[` C`, _this.view] {
-    __arg =>
+    thisView =>
     val newInteger: ` C`[P.Int64]
     /**
      * The single field is mapped through f, turning a view over one carrier into one over another.
      */
     final override def hoist[` D`[_]](` f`: ` C` ~> ` D`): _this.view[` D`] = new _this.view[` D`] {
-      override val newInteger = ` f`(__arg.newInteger)
+      override val newInteger = ` f`(thisView.newInteger)
     }
   }
 
@@ -27,10 +27,10 @@ object Choice2 extends ValueRefCompanion with (P.Int64 => Choice2) {
     override def write(value: Choice2) = ` record`(("newInteger", Value.encode(value.newInteger)))
 
     override def read(argValue: rpcvalue.Value.Sum): Option[Choice2] =
-      argValue.record flatMap { __rec =>
+      argValue.record flatMap { r =>
         // Only a record with exactly one field decodes; extra fields, no fields or a field without
         // a value give None.
-        __rec.fields match {
+        r.fields match {
           // the label may be left empty
           case Seq(rpcvalue.RecordField("" | "newInteger", Some(zv0))) =>
             // A value that fails to decode as Int64 fails the whole record rather than giving a

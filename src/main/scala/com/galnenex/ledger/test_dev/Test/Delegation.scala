@@ -22,10 +22,10 @@ object Delegation extends _root_.com.galnenex.ledger.client.binding.TemplateComp
     final override def hoist[` D`[_]](` f`: ` C` ~> ` D`): view[` D`] = {
       // The alias is needed because inside the anonymous view below, a bare `this` would mean the
       // new view, whose fields would then refer to themselves.
-      val `this`: this.type = this
+      val outer: this.type = this
       new view[` D`] {
-        val owner = (` f` apply `this`.owner)
-        val delegate = (` f` apply `this`.delegate)
+        val owner = (` f` apply outer.owner)
+        val delegate = (` f` apply outer.delegate)
       }
     }
   }

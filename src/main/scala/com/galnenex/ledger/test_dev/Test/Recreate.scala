@@ -13,7 +13,7 @@ final case class Recreate() extends ValueRef
  * The companion doubles as a nullary constructor function.
  */
 object Recreate extends ValueRefCompanion with (() => Recreate) {
-  trait view[` C`[_]] extends encoding.RecordView[` C`, Recreate.view] { __rec =>
+  trait view[` C`[_]] extends encoding.RecordView[` C`, Recreate.view] { self =>
     /**
      * There are no fields to carry over, so the function is never applied and an empty view is
      * returned.

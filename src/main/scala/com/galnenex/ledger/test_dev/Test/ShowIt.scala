@@ -10,10 +10,10 @@ import scalaz.~>
 final case class ShowIt(delegatedId: P.ContractId[Delegated]) extends ValueRef
 
 object ShowIt extends ValueRefCompanion with ((P.ContractId[Delegated]) => ShowIt) {
-  trait view[` C`[_]] extends encoding.RecordView[` C`, ShowIt.view] { __rec =>
+  trait view[` C`[_]] extends encoding.RecordView[` C`, ShowIt.view] { self =>
     val delegatedId: ` C`[P.ContractId[Delegated]]
     final override def hoist[` D`[_]](` f`: ` C` ~> ` D`): view[` D`] = new view[` D`] {
-      override val delegatedId = ` f`(__rec.delegatedId)
+      override val delegatedId = ` f`(self.delegatedId)
     }
   }
 

@@ -15,7 +15,7 @@ final case class CreateAnotherAndArchive(k2: P.Text)
     extends _root_.com.galnenex.ledger.client.binding.ValueRef
 object CreateAnotherAndArchive
     extends _root_.com.galnenex.ledger.client.binding.ValueRefCompanion
-    with ((P.Text) => CreateAnotherAndArchive) { co =>
+    with ((P.Text) => CreateAnotherAndArchive) { companion =>
   trait view[C[_]] extends RecordView[C, view] { self =>
     val k2: C[P.Text]
     /**
@@ -63,7 +63,7 @@ object CreateAnotherAndArchive
     new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[
       CreateAnotherAndArchive] {
       def encoding(lte: LfTypeEncoding): lte.Out[CreateAnotherAndArchive] = {
-        object view extends co.view[lte.Field] {
+        object view extends companion.view[lte.Field] {
           val k2 = lte.field("k2", LfEncodable.encoding[P.Text](lte))
         }
         // The constructor and the extractor must stay inverse to each other, so that encoding and
