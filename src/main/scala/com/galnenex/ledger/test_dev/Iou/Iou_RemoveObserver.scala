@@ -31,13 +31,13 @@ object Iou_RemoveObserver
     import com.galnenex.ledger.client.binding.{DamlCodecs, Value}
     import com.galnenex.ledger.api.v1.value
     import value.Value.Sum
-    import Value.{decode => D, encode => E}
+    import Value.{decode, encode}
     import scalaz.std.option._
     new `Value ValueRef`[
       Iou_RemoveObserver] {
       override def write(value: Iou_RemoveObserver): Sum =
         ` record`(
-          "oldObserver" -> E(value.oldObserver)(DamlCodecs.valueParty))
+          "oldObserver" -> encode(value.oldObserver)(DamlCodecs.valueParty))
 
       // accepts the field either unlabelled or labelled "oldObserver"
       override def read(argValue: Sum): Option[Iou_RemoveObserver] =
@@ -45,12 +45,12 @@ object Iou_RemoveObserver
           case value.Record(_, Seq(value.RecordField("", Some(zv0)))) =>
             // A value that does not decode as a party makes the whole read None rather than
             // throwing.
-            D(zv0)(DamlCodecs.valueParty) map (v0 =>
+            decode(zv0)(DamlCodecs.valueParty) map (v0 =>
               Iou_RemoveObserver(oldObserver = v0))
           case value.Record(
               _,
               Seq(value.RecordField("oldObserver", Some(zv0)))) =>
-            D(zv0)(DamlCodecs.valueParty) map (v0 =>
+            decode(zv0)(DamlCodecs.valueParty) map (v0 =>
               Iou_RemoveObserver(oldObserver = v0))
           // Anything else yields None: more or fewer fields, a missing value, or any other label.
           case _ => None

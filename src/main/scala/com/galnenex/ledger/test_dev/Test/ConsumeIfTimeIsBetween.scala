@@ -26,12 +26,12 @@ object ConsumeIfTimeIsBetween extends ValueRefCompanion with ((P.Timestamp, P.Ti
 
   implicit val `ConsumeIfTimeIsBetween Value`: _root_.com.galnenex.ledger.client.binding.Value[ConsumeIfTimeIsBetween] = new `Value ValueRef`[ConsumeIfTimeIsBetween] {
 
-    import _root_.com.galnenex.ledger.client.binding.{DamlCodecs => Ee}
-    import _root_.com.galnenex.ledger.client.binding.{Value => Ev}
+    import _root_.com.galnenex.ledger.client.binding.DamlCodecs
+    import _root_.com.galnenex.ledger.client.binding.Value
 
     override def write(value: ConsumeIfTimeIsBetween) = {
 
-` record`(("begin", Ev.encode(value.begin)(Ee.valueTimestamp)),("end", Ev.encode(value.end)(Ee.valueTimestamp)))
+` record`(("begin", Value.encode(value.begin)(DamlCodecs.valueTimestamp)),("end", Value.encode(value.end)(DamlCodecs.valueTimestamp)))
     }
 
     override def read(argValue: rpcvalue.Value.Sum) = {
@@ -47,11 +47,11 @@ argValue.record.flatMap { r =>
       // name also gives None.
       case rpcvalue.RecordField("" | "begin", Some(zv0)) =>
         // A field that is not a valid timestamp makes the whole read None.
-        Ev.decode[P.Timestamp](zv0)(Ee.valueTimestamp) match {
+        Value.decode[P.Timestamp](zv0)(DamlCodecs.valueTimestamp) match {
           case Some(begin) =>
             r.fields(1) match {
               case rpcvalue.RecordField("" | "end", Some(zv1)) =>
-                Ev.decode[P.Timestamp](zv1)(Ee.valueTimestamp) match {
+                Value.decode[P.Timestamp](zv1)(DamlCodecs.valueTimestamp) match {
                   case Some(end) => Some(ConsumeIfTimeIsBetween(begin, end))
                   case None => None
                 }

@@ -4,7 +4,7 @@ import scala.language.higherKinds
 import scalaz.~>
 import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.client.binding.{ValueRef, ValueRefCompanion}
-import com.galnenex.ledger.client.binding.{Value => V}, com.galnenex.ledger.api.v1.{value => Lav1}
+import com.galnenex.ledger.client.binding.{Value => V}, com.galnenex.ledger.api.v1.{value => rpcvalue}
 import com.galnenex.ledger.api.v1.value.Identifier
 
 final case class Delete() extends ValueRef
@@ -17,9 +17,9 @@ object Delete extends ValueRefCompanion with (() => Delete) with Serializable {
   }
   implicit val `Delete Value`: V[Delete] =
     new `Value ValueRef`[Delete] {
-      override def write(value: Delete): Lav1.Value.Sum =
+      override def write(value: Delete): rpcvalue.Value.Sum =
         ` record`()
-      override def read(argValue: Lav1.Value.Sum): Option[Delete] =
+      override def read(argValue: rpcvalue.Value.Sum): Option[Delete] =
         // Any record decodes to Delete, whatever fields it carries; only a value that is not a
         // record gives None.
         argValue.record

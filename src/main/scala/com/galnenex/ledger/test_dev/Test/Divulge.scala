@@ -5,7 +5,7 @@ import scalaz.~>
 import com.galnenex.ledger.client.binding.{Primitive => P}
 import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.client.binding.{ValueRef, ValueRefCompanion}
-import com.galnenex.ledger.client.binding.{Value => V}, com.galnenex.ledger.api.v1.{value => Lav1}
+import com.galnenex.ledger.client.binding.{Value => V}, com.galnenex.ledger.api.v1.{value => rpcvalue}
 import com.galnenex.ledger.api.v1.value.Identifier
 
 final case class Divulge(toFetch: P.ContractId[Witnesses]) extends ValueRef
@@ -23,15 +23,15 @@ object Divulge
   implicit val `Divulge Value`: V[Divulge] = new `Value ValueRef`[
     Divulge
   ] {
-    override def write(value: Divulge): Lav1.Value.Sum =
+    override def write(value: Divulge): rpcvalue.Value.Sum =
       ` record`("toFetch" -> V.encode(value.toFetch))
-    override def read(argValue: Lav1.Value.Sum): Option[Divulge] =
+    override def read(argValue: rpcvalue.Value.Sum): Option[Divulge] =
       argValue.record
         .flatMap(r =>
           if (r.fields.length == 1)
             r.fields(0) match {
               // an unlabelled field is accepted as well
-              case Lav1.RecordField("" | "toFetch", Some(zv0)) =>
+              case rpcvalue.RecordField("" | "toFetch", Some(zv0)) =>
                 // A field whose value does not decode as a contract id makes the whole read return
                 // None.
                 V.decode[P.ContractId[Witnesses]](zv0) match {

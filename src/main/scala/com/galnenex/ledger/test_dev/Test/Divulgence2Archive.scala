@@ -46,9 +46,9 @@ object Divulgence2Archive extends ValueRefCompanion with (P.ContractId[Divulgenc
     }
   override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier = ` mkDataTypeId`(`Package IDs`.Test, "Test", "Divulgence2Archive")
   implicit def `Divulgence2Archive LfEncodable`: _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[Divulgence2Archive] = {
-    import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable => lfe, LfTypeEncoding => lte}
-    new lfe[Divulgence2Archive] {
-      override def encoding(lte: lte): lte.Out[Divulgence2Archive] = {
+    import _root_.com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding}
+    new LfEncodable[Divulgence2Archive] {
+      override def encoding(lte: LfTypeEncoding): lte.Out[Divulgence2Archive] = {
         object `view ` extends view[lte.Field] {
           val div1ToArchive = lte.field("div1ToArchive", _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding[ContractId[Divulgence1]](lte)(_root_.com.galnenex.ledger.client.binding.encoding.LfEncodable.valueContractId))
         }

@@ -3,7 +3,7 @@ package Test
 
 import com.galnenex.ledger.client.binding.{encoding, ValueRef, ValueRefCompanion}
 import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding}
-import com.galnenex.ledger.api.v1.{value => rpcvalue}, rpcvalue.{Value => Vl}
+import com.galnenex.ledger.api.v1.{value => rpcvalue}, rpcvalue.{Value => RpcValue}
 import com.galnenex.ledger.client.binding.Value
 import scalaz.~>
 
@@ -22,9 +22,9 @@ object Recreate extends ValueRefCompanion with (() => Recreate) {
   }
 
   implicit val `Recreate Value`: Value[Recreate] = new `Value ValueRef`[Recreate] {
-    def write(value: Recreate): Vl.Sum = ` record`()
+    def write(value: Recreate): RpcValue.Sum = ` record`()
 
-    def read(argValue: Vl.Sum): Option[Recreate] = {
+    def read(argValue: RpcValue.Sum): Option[Recreate] = {
       // Any record value is accepted and its fields are ignored, since Recreate has none.
       // Non-record values give None.
       argValue.record flatMap { _ =>

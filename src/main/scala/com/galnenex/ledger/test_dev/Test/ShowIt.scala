@@ -3,7 +3,7 @@ package Test
 
 import com.galnenex.ledger.client.binding.{Primitive => P, encoding, ValueRef, ValueRefCompanion}
 import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding}
-import com.galnenex.ledger.api.v1.{value => rpcvalue}, rpcvalue.{Value => Vl}
+import com.galnenex.ledger.api.v1.{value => rpcvalue}, rpcvalue.{Value => RpcValue}
 import com.galnenex.ledger.client.binding.Value
 import scalaz.~>
 
@@ -18,11 +18,11 @@ object ShowIt extends ValueRefCompanion with ((P.ContractId[Delegated]) => ShowI
   }
 
   implicit val `ShowIt Value`: Value[ShowIt] = new `Value ValueRef`[ShowIt] {
-    def write(value: ShowIt): Vl.Sum = {
+    def write(value: ShowIt): RpcValue.Sum = {
       ` record`("delegatedId" -> Value.encode(value.delegatedId))
     }
 
-    def read(argValue: Vl.Sum): Option[ShowIt] = {
+    def read(argValue: RpcValue.Sum): Option[ShowIt] = {
       argValue.record flatMap { r =>
         // Exactly one field is required. A record with extra or missing fields is rejected as a
         // whole rather than partly read.

@@ -25,14 +25,14 @@ object TKOFetch extends ValueRefCompanion with ((Tuple2[P.Party, P.Text], P.Cont
   }
 
   implicit val `TKOFetch Value`: V[TKOFetch] = new `Value ValueRef`[TKOFetch] {
-    import com.galnenex.ledger.client.binding.{DamlCodecs => E}
+    import com.galnenex.ledger.client.binding.DamlCodecs
     import com.galnenex.ledger.test_dev.DA.Types.Tuple2.{`Tuple2 Value` => `VTuple2 Value`}
     // Writes the fields in the same order that read matches by position, so the two must be
     // changed together.
     override def write(value: TKOFetch): Value.Sum = {
       ` record`(
-        "keyToFetch" -> V.encode[Tuple2[P.Party, P.Text]](value.keyToFetch)(`VTuple2 Value`[P.Party, P.Text](E.valueParty, E.valueText)),
-        "expectedCid" -> V.encode[P.ContractId[TextKey]](value.expectedCid)(E.valueContractId))
+        "keyToFetch" -> V.encode[Tuple2[P.Party, P.Text]](value.keyToFetch)(`VTuple2 Value`[P.Party, P.Text](DamlCodecs.valueParty, DamlCodecs.valueText)),
+        "expectedCid" -> V.encode[P.ContractId[TextKey]](value.expectedCid)(DamlCodecs.valueContractId))
     }
     // Reads by position: the record must hold exactly two fields, each with a value, in the order
     // keyToFetch then expectedCid. Any other shape, or a non-record value, gives None.
@@ -43,8 +43,8 @@ object TKOFetch extends ValueRefCompanion with ((Tuple2[P.Party, P.Text], P.Cont
           // If either field fails to decode, the whole read gives None, and the second field is
           // not decoded once the first fails.
           for {
-            keyToFetch <- V.decode[Tuple2[P.Party, P.Text]](zv0)(`VTuple2 Value`[P.Party, P.Text](E.valueParty, E.valueText))
-            expectedCid <- V.decode[P.ContractId[TextKey]](zv1)(E.valueContractId)
+            keyToFetch <- V.decode[Tuple2[P.Party, P.Text]](zv0)(`VTuple2 Value`[P.Party, P.Text](DamlCodecs.valueParty, DamlCodecs.valueText))
+            expectedCid <- V.decode[P.ContractId[TextKey]](zv1)(DamlCodecs.valueContractId)
           } yield TKOFetch(keyToFetch = keyToFetch, expectedCid = expectedCid)
         case _ => None
       }

@@ -43,22 +43,22 @@ object TextContainer extends TemplateCompanion[TextContainer] with ((P.Party, P.
    */
   override val consumingChoices: Set[P.ChoiceId] = P.ChoiceId.subst(Set("Consume", "Archive"))
   import com.galnenex.ledger.client.binding.encoding.{LfEncodable => E, LfTypeEncoding}
-  import com.galnenex.ledger.client.binding.{DamlCodecs => Cdc}
+  import com.galnenex.ledger.client.binding.DamlCodecs
   import com.galnenex.ledger.api.v1.{value => rpcvalue}
   /**
    * Emits operator then text. fromNamedArguments reads fields by position, so this order must stay
    * in step with it.
    */
   override def toNamedArguments(` self`: TextContainer) =
-    ` arguments`(("operator", Value.encode(` self`.operator)(Cdc.valueParty)), ("text", Value.encode(` self`.text)(Cdc.valueText)))
+    ` arguments`(("operator", Value.encode(` self`.operator)(DamlCodecs.valueParty)), ("text", Value.encode(` self`.text)(DamlCodecs.valueText)))
   // Fields are matched by position; each label may be empty or the field's own name.
   override def fromNamedArguments(` r`: rpcvalue.Record) = if (` r`.fields.length == 2) {
     ` r`.fields(0) match {
       // A different label, an absent value or a failed decode each make the whole record decode to
       // None rather than throw.
-      case rpcvalue.RecordField("" | "operator", Some(operatorValue)) => Value.decode(operatorValue)(Cdc.valueParty) match {
+      case rpcvalue.RecordField("" | "operator", Some(operatorValue)) => Value.decode(operatorValue)(DamlCodecs.valueParty) match {
         case Some(operator) => ` r`.fields(1) match {
-          case rpcvalue.RecordField("" | "text", Some(textValue)) => Value.decode(textValue)(Cdc.valueText) match {
+          case rpcvalue.RecordField("" | "text", Some(textValue)) => Value.decode(textValue)(DamlCodecs.valueText) match {
             case Some(text) => Some(TextContainer(operator, text))
             case None => None
           }
