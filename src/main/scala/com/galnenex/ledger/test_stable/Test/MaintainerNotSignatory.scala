@@ -35,7 +35,7 @@ object MaintainerNotSignatory
 
   override val id = ` templateId`(`Package IDs`.Test, "Test", "MaintainerNotSignatory")
 
-  implicit final class ` MaintainerNotSignatory syntax`[+ExOn](private val id: ExOn) extends AnyVal {
+  implicit final class `MaintainerNotSignatory syntax`[+ExOn](private val id: ExOn) extends AnyVal {
     def exerciseArchive(actor: P.Party, choiceArgument: Archive)(implicit
         exOn: EO[ExOn, MaintainerNotSignatory]): P.Update[P.Unit] =
       ` exercise`(id, "Archive", Some(Value.encode(choiceArgument)))
