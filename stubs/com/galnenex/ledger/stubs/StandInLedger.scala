@@ -175,7 +175,7 @@ final class StandInLedger(
             Some(Event(Event.Event.Archived(ArchivedEvent(e.eventId, e.contractId, e.templateId, e.witnessParties))))
           case _ => None
         })
-        Entry(end, record, completion.withStatus(RpcStatus(0)).withTransactionId(txId),
+        Entry(end, record, completion.withStatus(RpcStatus(Status.Code.OK.value)).withTransactionId(txId),
           Some(Transaction(txId, c.commandId, c.workflowId, Some(record), flat, offset(end))),
           Some(TransactionTree(txId, c.commandId, c.workflowId, Some(record), offset(end), evs.toMap, evs.map(_._1))))
     }
@@ -184,7 +184,7 @@ final class StandInLedger(
   }
   private def accepted(in: SubmitAndWaitRequest): Entry = {
     val entry = submit(in.getCommands)
-    entry.completion.status.filter(_.code != 0).foreach(s => fail(Status.fromCodeValue(s.code), s.message))
+    entry.completion.status.filter(_.code != Status.Code.OK.value).foreach(s => fail(Status.fromCodeValue(s.code), s.message))
     entry
   }
 
