@@ -3,26 +3,26 @@ package Test
 
 import com.galnenex.ledger.client.binding.{Primitive => P, encoding, ValueRef, ValueRefCompanion}
 import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding}
-import com.galnenex.ledger.api.v1.{value => rpcvalue}, rpcvalue.{Value => Vl}
+import com.galnenex.ledger.api.v1.{value => rpcvalue}, rpcvalue.{Value => RpcValue}
 import com.galnenex.ledger.client.binding.Value
 import scalaz.~>
 
 final case class ShowIt(delegatedId: P.ContractId[Delegated]) extends ValueRef
 
 object ShowIt extends ValueRefCompanion with ((P.ContractId[Delegated]) => ShowIt) {
-  trait view[` C`[_]] extends encoding.RecordView[` C`, ShowIt.view] { __rec =>
+  trait view[` C`[_]] extends encoding.RecordView[` C`, ShowIt.view] { self =>
     val delegatedId: ` C`[P.ContractId[Delegated]]
     final override def hoist[` D`[_]](` f`: ` C` ~> ` D`): view[` D`] = new view[` D`] {
-      override val delegatedId = ` f`(__rec.delegatedId)
+      override val delegatedId = ` f`(self.delegatedId)
     }
   }
 
   implicit val `ShowIt Value`: Value[ShowIt] = new `Value ValueRef`[ShowIt] {
-    def write(value: ShowIt): Vl.Sum = {
+    def write(value: ShowIt): RpcValue.Sum = {
       ` record`("delegatedId" -> Value.encode(value.delegatedId))
     }
 
-    def read(argValue: Vl.Sum): Option[ShowIt] = {
+    def read(argValue: RpcValue.Sum): Option[ShowIt] = {
       argValue.record flatMap { r =>
         // Exactly one field is required. A record with extra or missing fields is rejected as a
         // whole rather than partly read.

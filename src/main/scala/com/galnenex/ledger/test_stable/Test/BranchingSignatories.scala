@@ -137,27 +137,24 @@ object BranchingSignatories
   override def encoding(lte: LfTypeEncoding)(
       `view `: view[lte.Field]
   ): lte.Out[BranchingSignatories] = {
-    val ` whichSign` = `view `.whichSign
-    val ` signTrue` = `view `.signTrue
-    val ` signFalse` = `view `.signFalse
     // Both xmapN functions keep the same tuple order as the constructor, so encoding and decoding
     // round-trip.
     lte.record(
       ` dataTypeId`,
       lte.RecordFields.xmapN(
-        lte.fields(` whichSign`),
-        lte.fields(` signTrue`),
-        lte.fields(` signFalse`),
+        lte.fields(`view `.whichSign),
+        lte.fields(`view `.signTrue),
+        lte.fields(`view `.signFalse),
       )(
-        { case (` whichSign@` @ _, ` signTrue@` @ _, ` signFalse@` @ _) =>
+        { case (whichSign, signTrue, signFalse) =>
           BranchingSignatories(
-            whichSign = ` whichSign@`,
-            signTrue = ` signTrue@`,
-            signFalse = ` signFalse@`,
+            whichSign = whichSign,
+            signTrue = signTrue,
+            signFalse = signFalse,
           )
         })(
-        ({ case BranchingSignatories(` whichSign@` @ _, ` signTrue@` @ _, ` signFalse@` @ _) =>
-          (` whichSign@`, ` signTrue@`, ` signFalse@`)
+        ({ case BranchingSignatories(whichSign, signTrue, signFalse) =>
+          (whichSign, signTrue, signFalse)
         }): BranchingSignatories => (P.Bool, P.Party, P.Party),
       ),
     )
