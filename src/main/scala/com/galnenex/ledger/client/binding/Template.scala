@@ -56,7 +56,7 @@ abstract class TemplateCompanion[T] extends ContractTypeCompanion[T] {
   /** The type of the contract key; Nothing for a template without one. */
   type key
 
-  def toNamedArguments(associatedType: T): rpcvalue.Record
+  def toNamedArguments(template: T): rpcvalue.Record
   def fromNamedArguments(namedArguments: rpcvalue.Record): Option[T]
 
   type view[C[_]] <: RecordView[C, view]

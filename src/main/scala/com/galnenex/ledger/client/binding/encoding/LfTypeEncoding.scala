@@ -16,13 +16,13 @@ trait LfTypeEncoding {
   /** Covariant, so that the cases of a variant's constructors combine into the variant's. */
   type VariantCases[+A]
 
-  def record[A](recordId: rpcvalue.Identifier, fi: RecordFields[A]): Out[A]
+  def record[A](recordId: rpcvalue.Identifier, recordFields: RecordFields[A]): Out[A]
   def emptyRecord[A](recordId: rpcvalue.Identifier, element: () => A): Out[A]
-  def field[A](fieldName: String, o: Out[A]): Field[A]
+  def field[A](fieldName: String, encoding: Out[A]): Field[A]
   /** Implicit, so that a model that imports `lte._` may pass a field where record fields go. */
-  implicit def fields[A](fi: Field[A]): RecordFields[A]
+  implicit def fields[A](field: Field[A]): RecordFields[A]
 
-  def variantCase[B, A](caseName: String, o: Out[B])(inject: B => A)(select: A PartialFunction B): VariantCases[A]
+  def variantCase[B, A](caseName: String, encoding: Out[B])(inject: B => A)(select: A PartialFunction B): VariantCases[A]
   def variantAll[A](variantId: rpcvalue.Identifier, case1: VariantCases[A], cases: VariantCases[A]*): Out[A]
 
   val RecordFields: RecordFieldsApi
