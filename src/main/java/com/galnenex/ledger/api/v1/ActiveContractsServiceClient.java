@@ -42,7 +42,7 @@ public abstract class ActiveContractsServiceClient extends com.galnenex.ledger.a
 
       // Runs close() when the actor system terminates; for a borrowed channel the throw only fails
       // the stage that whenComplete returns.
-      sys.classicSystem().getWhenTerminated().whenComplete((language, e) -> close());
+      sys.classicSystem().getWhenTerminated().whenComplete((terminated, e) -> close());
 
       
     }

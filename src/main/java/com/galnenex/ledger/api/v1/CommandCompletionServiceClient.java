@@ -40,7 +40,7 @@ public abstract class CommandCompletionServiceClient extends com.galnenex.ledger
 
       // Runs close() when the actor system terminates; for a borrowed channel the throw only fails
       // the stage that whenComplete returns.
-      sys.classicSystem().getWhenTerminated().whenComplete((language, e) -> close());
+      sys.classicSystem().getWhenTerminated().whenComplete((terminated, e) -> close());
 
       
     }
