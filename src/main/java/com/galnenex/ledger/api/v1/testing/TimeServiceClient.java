@@ -46,10 +46,10 @@ abstract public class TimeServiceClient extends com.galnenex.ledger.api.v1.testi
      * later calls.
      */
     private final akka.grpc.javadsl.StreamResponseRequestBuilder<com.galnenex.ledger.api.v1.testing.TimeServiceOuterClass.GetTimeRequest, com.galnenex.ledger.api.v1.testing.TimeServiceOuterClass.GetTimeResponse> getTimeRequestBuilder(akka.grpc.internal.InternalChannel channel) {
-      return (akka.grpc.javadsl.StreamResponseRequestBuilder)new akka.grpc.internal.JavaServerStreamingRequestBuilder<com.galnenex.ledger.api.v1.testing.TimeServiceOuterClass.GetTimeRequest, com.galnenex.ledger.api.v1.testing.TimeServiceOuterClass.GetTimeResponse>(getTimeDescriptor, channel, options, settings, ec);
+      return new akka.grpc.internal.JavaServerStreamingRequestBuilder<com.galnenex.ledger.api.v1.testing.TimeServiceOuterClass.GetTimeRequest, com.galnenex.ledger.api.v1.testing.TimeServiceOuterClass.GetTimeResponse>(getTimeDescriptor, channel, options, settings, ec);
     }
     private final akka.grpc.javadsl.SingleResponseRequestBuilder<com.galnenex.ledger.api.v1.testing.TimeServiceOuterClass.SetTimeRequest, com.google.protobuf.Empty> setTimeRequestBuilder(akka.grpc.internal.InternalChannel channel) {
-      return (akka.grpc.javadsl.SingleResponseRequestBuilder)new akka.grpc.internal.JavaUnaryRequestBuilder<com.galnenex.ledger.api.v1.testing.TimeServiceOuterClass.SetTimeRequest, com.google.protobuf.Empty>(setTimeDescriptor, channel, options, settings, ec);
+      return new akka.grpc.internal.JavaUnaryRequestBuilder<com.galnenex.ledger.api.v1.testing.TimeServiceOuterClass.SetTimeRequest, com.google.protobuf.Empty>(setTimeDescriptor, channel, options, settings, ec);
     }
 
     public akka.stream.javadsl.Source<com.galnenex.ledger.api.v1.testing.TimeServiceOuterClass.GetTimeResponse, akka.NotUsed> getTime(com.galnenex.ledger.api.v1.testing.TimeServiceOuterClass.GetTimeRequest in) {
