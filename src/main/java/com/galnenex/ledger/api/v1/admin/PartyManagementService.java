@@ -62,7 +62,6 @@ public interface PartyManagementService {
   /**
    * There is one request and one response serializer per call, ten in all. The client's method
    * descriptors refer to these static fields by name, so a rename has to happen in both places.
-   * Each cast only narrows the raw GoogleProtobufSerializer to its message type.
    */
   @AkkaGrpcGenerated
   public static class Serializers {
@@ -72,50 +71,35 @@ public interface PartyManagementService {
     public static ProtobufSerializer<
             com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass.GetParticipantIdRequest>
         GetParticipantIdRequestSerializer =
-            (ProtobufSerializer<
-                    com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
-                        .GetParticipantIdRequest>)
-                new akka.grpc.javadsl.GoogleProtobufSerializer(
+            new akka.grpc.javadsl.GoogleProtobufSerializer(
                     com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
                         .GetParticipantIdRequest.parser());
 
     public static ProtobufSerializer<
             com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass.GetPartiesRequest>
         GetPartiesRequestSerializer =
-            (ProtobufSerializer<
-                    com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
-                        .GetPartiesRequest>)
-                new akka.grpc.javadsl.GoogleProtobufSerializer(
+            new akka.grpc.javadsl.GoogleProtobufSerializer(
                     com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
                         .GetPartiesRequest.parser());
 
     public static ProtobufSerializer<
             com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass.ListKnownPartiesRequest>
         ListKnownPartiesRequestSerializer =
-            (ProtobufSerializer<
-                    com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
-                        .ListKnownPartiesRequest>)
-                new akka.grpc.javadsl.GoogleProtobufSerializer(
+            new akka.grpc.javadsl.GoogleProtobufSerializer(
                     com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
                         .ListKnownPartiesRequest.parser());
 
     public static ProtobufSerializer<
             com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass.AllocatePartyRequest>
         AllocatePartyRequestSerializer =
-            (ProtobufSerializer<
-                    com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
-                        .AllocatePartyRequest>)
-                new akka.grpc.javadsl.GoogleProtobufSerializer(
+            new akka.grpc.javadsl.GoogleProtobufSerializer(
                     com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
                         .AllocatePartyRequest.parser());
 
     public static ProtobufSerializer<
             com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass.UpdatePartyDetailsRequest>
         UpdatePartyDetailsRequestSerializer =
-            (ProtobufSerializer<
-                    com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
-                        .UpdatePartyDetailsRequest>)
-                new akka.grpc.javadsl.GoogleProtobufSerializer(
+            new akka.grpc.javadsl.GoogleProtobufSerializer(
                     com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
                         .UpdatePartyDetailsRequest.parser());
 
@@ -126,20 +110,14 @@ public interface PartyManagementService {
     public static ProtobufSerializer<
             com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass.GetParticipantIdResponse>
         GetParticipantIdResponseSerializer =
-            (ProtobufSerializer<
-                    com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
-                        .GetParticipantIdResponse>)
-                new akka.grpc.javadsl.GoogleProtobufSerializer(
+            new akka.grpc.javadsl.GoogleProtobufSerializer(
                     com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
                         .GetParticipantIdResponse.parser());
 
     public static ProtobufSerializer<
             com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass.GetPartiesResponse>
         GetPartiesResponseSerializer =
-            (ProtobufSerializer<
-                    com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
-                        .GetPartiesResponse>)
-                new akka.grpc.javadsl.GoogleProtobufSerializer(
+            new akka.grpc.javadsl.GoogleProtobufSerializer(
                     com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
                         .GetPartiesResponse.parser());
 
@@ -147,20 +125,14 @@ public interface PartyManagementService {
             com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
                 .ListKnownPartiesResponse>
         ListKnownPartiesResponseSerializer =
-            (ProtobufSerializer<
-                    com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
-                        .ListKnownPartiesResponse>)
-                new akka.grpc.javadsl.GoogleProtobufSerializer(
+            new akka.grpc.javadsl.GoogleProtobufSerializer(
                     com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
                         .ListKnownPartiesResponse.parser());
 
     public static ProtobufSerializer<
             com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass.AllocatePartyResponse>
         AllocatePartyResponseSerializer =
-            (ProtobufSerializer<
-                    com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
-                        .AllocatePartyResponse>)
-                new akka.grpc.javadsl.GoogleProtobufSerializer(
+            new akka.grpc.javadsl.GoogleProtobufSerializer(
                     com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
                         .AllocatePartyResponse.parser());
 
@@ -168,10 +140,7 @@ public interface PartyManagementService {
             com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
                 .UpdatePartyDetailsResponse>
         UpdatePartyDetailsResponseSerializer =
-            (ProtobufSerializer<
-                    com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
-                        .UpdatePartyDetailsResponse>)
-                new akka.grpc.javadsl.GoogleProtobufSerializer(
+            new akka.grpc.javadsl.GoogleProtobufSerializer(
                     com.galnenex.ledger.api.v1.admin.PartyManagementServiceOuterClass
                         .UpdatePartyDetailsResponse.parser());
   }
