@@ -22,10 +22,8 @@ object CommandCompletionServiceClient {
   /**
    * Owns the channel it builds, so close() on this client shuts that channel down.
    */
-  def apply(settings: GrpcClientSettings)(implicit sys: ClassicActorSystemProvider): CommandCompletionServiceClient = {
-    val channel = GrpcChannel(settings)
-    new DefaultCommandCompletionServiceClient(channel, isChannelOwned = true)
-  }
+  def apply(settings: GrpcClientSettings)(implicit sys: ClassicActorSystemProvider): CommandCompletionServiceClient =
+    new DefaultCommandCompletionServiceClient(GrpcChannel(settings), isChannelOwned = true)
   /**
    * The caller keeps ownership of the channel. close() on this client throws, so the caller must
    * close the channel.

@@ -21,10 +21,8 @@ object UserManagementServiceClient {
    * Builds its own channel from the settings, so this client owns it and close() shuts the channel
    * down.
    */
-  def apply(settings: GrpcClientSettings)(implicit sys: ClassicActorSystemProvider): UserManagementServiceClient = {
-    val channel = GrpcChannel(settings)
-    new DefaultUserManagementServiceClient(channel, isChannelOwned = true)
-  }
+  def apply(settings: GrpcClientSettings)(implicit sys: ClassicActorSystemProvider): UserManagementServiceClient =
+    new DefaultUserManagementServiceClient(GrpcChannel(settings), isChannelOwned = true)
   /**
    * The caller keeps ownership of the channel. close() on the returned client throws instead of
    * closing it, so the caller must close the channel itself. Several clients can share one channel
