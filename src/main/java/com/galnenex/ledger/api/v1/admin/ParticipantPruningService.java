@@ -26,26 +26,21 @@ public interface ParticipantPruningService {
 
   /**
    * The client's method descriptors read these static fields by name. Each serializer decodes
-   * through the message's own protobuf parser. The cast gives the raw GoogleProtobufSerializer its
-   * message type.
+   * through the message's own protobuf parser.
    */
   @AkkaGrpcGenerated
   public static class Serializers {
     public static ProtobufSerializer<
             com.galnenex.ledger.api.v1.admin.ParticipantPruningServiceOuterClass.PruneRequest>
         PruneRequestSerializer =
-            (ProtobufSerializer<
-                    com.galnenex.ledger.api.v1.admin.ParticipantPruningServiceOuterClass.PruneRequest>)
-                new akka.grpc.javadsl.GoogleProtobufSerializer(
+            new akka.grpc.javadsl.GoogleProtobufSerializer(
                     com.galnenex.ledger.api.v1.admin.ParticipantPruningServiceOuterClass.PruneRequest
                         .parser());
 
     public static ProtobufSerializer<
             com.galnenex.ledger.api.v1.admin.ParticipantPruningServiceOuterClass.PruneResponse>
         PruneResponseSerializer =
-            (ProtobufSerializer<
-                    com.galnenex.ledger.api.v1.admin.ParticipantPruningServiceOuterClass.PruneResponse>)
-                new akka.grpc.javadsl.GoogleProtobufSerializer(
+            new akka.grpc.javadsl.GoogleProtobufSerializer(
                     com.galnenex.ledger.api.v1.admin.ParticipantPruningServiceOuterClass.PruneResponse
                         .parser());
   }
