@@ -282,15 +282,15 @@ public final class ParameterShowcase extends Template {
       // Fields are decoded by position, not by name, so indexes 0 to 8 must follow the order in
       // which toValue() adds them. The 9 is that field count.
       List<DamlRecord.Field> fields = PrimitiveValueDecoders.recordCheck(9, 1, recordValue$);
-      String operator = (String)PrimitiveValueDecoders.fromParty.decode(fields.get(0).getValue());
-      Long integer = (Long)PrimitiveValueDecoders.fromInt64.decode(fields.get(1).getValue());
-      BigDecimal decimal = (BigDecimal)PrimitiveValueDecoders.fromNumeric.decode(fields.get(2).getValue());
-      String text = (String)PrimitiveValueDecoders.fromText.decode(fields.get(3).getValue());
-      Boolean bool = (Boolean)PrimitiveValueDecoders.fromBool.decode(fields.get(4).getValue());
-      Instant time = (Instant)PrimitiveValueDecoders.fromTimestamp.decode(fields.get(5).getValue());
-      NestedOptionalInteger nestedOptionalInteger = (NestedOptionalInteger)NestedOptionalInteger.valueDecoder().decode(fields.get(6).getValue());
-      List<Long> integerList = (List<Long>)PrimitiveValueDecoders.fromList(PrimitiveValueDecoders.fromInt64).decode(fields.get(7).getValue());
-      Optional<String> optionalText = (Optional<String>)PrimitiveValueDecoders.fromOptional(PrimitiveValueDecoders.fromText).decode(fields.get(8).getValue());
+      String operator = PrimitiveValueDecoders.fromParty.decode(fields.get(0).getValue());
+      Long integer = PrimitiveValueDecoders.fromInt64.decode(fields.get(1).getValue());
+      BigDecimal decimal = PrimitiveValueDecoders.fromNumeric.decode(fields.get(2).getValue());
+      String text = PrimitiveValueDecoders.fromText.decode(fields.get(3).getValue());
+      Boolean bool = PrimitiveValueDecoders.fromBool.decode(fields.get(4).getValue());
+      Instant time = PrimitiveValueDecoders.fromTimestamp.decode(fields.get(5).getValue());
+      NestedOptionalInteger nestedOptionalInteger = NestedOptionalInteger.valueDecoder().decode(fields.get(6).getValue());
+      List<Long> integerList = PrimitiveValueDecoders.fromList(PrimitiveValueDecoders.fromInt64).decode(fields.get(7).getValue());
+      Optional<String> optionalText = PrimitiveValueDecoders.fromOptional(PrimitiveValueDecoders.fromText).decode(fields.get(8).getValue());
       return new ParameterShowcase(operator, integer, decimal, text, bool, time, nestedOptionalInteger, integerList, optionalText);
     } ;
   }
@@ -316,7 +316,7 @@ public final class ParameterShowcase extends Template {
         case "optionalText": return JsonLfDecoders.JavaArg.at(8, JsonLfDecoders.optional(JsonLfDecoders.text), Optional.empty());
         default: return null;
       }
-    }, args -> new ParameterShowcase(JsonLfDecoders.cast(args[0]), (Long)JsonLfDecoders.cast(args[1]), JsonLfDecoders.cast(args[2]), JsonLfDecoders.cast(args[3]), JsonLfDecoders.cast(args[4]), JsonLfDecoders.cast(args[5]), JsonLfDecoders.cast(args[6]), JsonLfDecoders.cast(args[7]), JsonLfDecoders.cast(args[8])));
+    }, args -> new ParameterShowcase(JsonLfDecoders.cast(args[0]), JsonLfDecoders.cast(args[1]), JsonLfDecoders.cast(args[2]), JsonLfDecoders.cast(args[3]), JsonLfDecoders.cast(args[4]), JsonLfDecoders.cast(args[5]), JsonLfDecoders.cast(args[6]), JsonLfDecoders.cast(args[7]), JsonLfDecoders.cast(args[8])));
   }
 
   public static ParameterShowcase fromJson(String json) throws JsonLfDecoder.Error {

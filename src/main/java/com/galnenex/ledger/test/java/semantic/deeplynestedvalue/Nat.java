@@ -38,9 +38,9 @@ public abstract class Nat extends Variant<Nat> {
       // Constructor names are matched exactly. Anything other than Z or S falls through to the
       // throw below.
       if ("Z".equals(variant$.getConstructor()))
-      return (Nat) valueDecoderZ().decode(variant$);
+      return valueDecoderZ().decode(variant$);
       if ("S".equals(variant$.getConstructor()))
-      return (Nat) valueDecoderS().decode(variant$);
+      return valueDecoderS().decode(variant$);
       throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant com.galnenex.ledger.test.java.semantic.deeplynestedvalue.Nat, expected one of [Z, S]. This could be a failed variant downgrade.");
     };
   }

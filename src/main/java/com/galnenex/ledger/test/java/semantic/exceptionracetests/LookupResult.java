@@ -196,8 +196,8 @@ public final class LookupResult extends Template {
                     }
                 },
                 args -> new LookupResult(
-                    (String)JsonLfDecoders.cast(args[0]),
-                    (Boolean)JsonLfDecoders.cast(args[1])
+                    JsonLfDecoders.cast(args[0]),
+                    JsonLfDecoders.cast(args[1])
                 )
                 );
     }

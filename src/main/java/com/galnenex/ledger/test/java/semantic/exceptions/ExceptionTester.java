@@ -472,7 +472,7 @@ public final class ExceptionTester extends Template {
       String p;
       // Fields are read by position, not by label, so index 0 must stay the party that toValue
       // writes first. A value that is not a party makes the decode fail.
-      p = (String) PrimitiveValueDecoders.fromParty.decode(fields$.get(0).getValue());
+      p = PrimitiveValueDecoders.fromParty.decode(fields$.get(0).getValue());
       return new ExceptionTester(p);
     };
   }

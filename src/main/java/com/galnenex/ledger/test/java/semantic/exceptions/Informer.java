@@ -236,7 +236,7 @@ public final class Informer extends Template {
             case "obs": return JsonLfDecoders.JavaArg.at(1,  JsonLfDecoders.list(JsonLfDecoders.party));
             default: return null;
           }},
-          args -> new Informer( (String) JsonLfDecoders.cast(args[0]),  (List<String>) JsonLfDecoders.cast(args[1])));
+          args -> new Informer( JsonLfDecoders.cast(args[0]),  JsonLfDecoders.cast(args[1])));
   }
 
   public static Informer fromJson(String json) throws JsonLfDecoder.Error {

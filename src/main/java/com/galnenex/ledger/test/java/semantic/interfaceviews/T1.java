@@ -190,7 +190,7 @@ public final class T1 extends Template {
     }, _args -> {
         // Slot 0 holds p and slot 1 holds a. The casts must match the decoders chosen for those
         // slots above.
-        return new T1((java.lang.String) JsonLfDecoders.cast(_args[0]), (java.lang.Long) JsonLfDecoders.cast(_args[1]));
+        return new T1(JsonLfDecoders.cast(_args[0]), JsonLfDecoders.cast(_args[1]));
       }
 );
   }

@@ -52,7 +52,7 @@ public final class T2 extends Template {
     TEMPLATE_ID,
     TEMPLATE_ID_WITH_PACKAGE_ID,
     T2.ContractId::new,
-    value$ -> (T2)templateValueDecoder().decode(value$),
+    value$ -> templateValueDecoder().decode(value$),
     T2::fromJson,
     (contractId, arg, agreementText, key, signatories, observers) -> new T2.Contract(contractId, arg, agreementText, key, signatories, observers),
     java.util.List.of(

@@ -49,7 +49,7 @@ public final class T3 extends Template {
     TEMPLATE_ID,
     TEMPLATE_ID_WITH_PACKAGE_ID,
     T3.ContractId::new,
-    value$ -> (T3)templateValueDecoder().decode(value$),
+    value$ -> templateValueDecoder().decode(value$),
     T3::fromJson,
     (contractId, arg, agreementText, signatories, observers) -> new T3.Contract(contractId, arg, agreementText, signatories, observers),
     java.util.List.of(

@@ -177,7 +177,7 @@ public final class FetchIou extends Template {
       	  case "fetcher": return JsonLfDecoders.JavaArg.at(0, JsonLfDecoders.party);
       	  case "iouCid": return JsonLfDecoders.JavaArg.at(1, JsonLfDecoders.contractId(Iou.ContractId::new));
       	  } return null;
-    }, args -> new FetchIou((String)JsonLfDecoders.cast(args[0]), (Iou.ContractId)JsonLfDecoders.cast(args[1])));
+    }, args -> new FetchIou(JsonLfDecoders.cast(args[0]), JsonLfDecoders.cast(args[1])));
   }
 
   public static FetchIou fromJson(String json) throws JsonLfDecoder.Error {

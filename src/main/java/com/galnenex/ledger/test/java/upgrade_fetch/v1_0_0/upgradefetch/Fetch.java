@@ -1,6 +1,5 @@
 package com.galnenex.ledger.test.java.upgrade_fetch.v1_0_0.upgradefetch;
 
-import com.galnenex.ledger.javaapi.data.ContractId;
 import com.galnenex.ledger.javaapi.data.Value;
 import com.galnenex.ledger.javaapi.data.codegen.DamlRecord;
 import com.galnenex.ledger.javaapi.data.codegen.PrimitiveValueDecoders;
@@ -41,7 +40,7 @@ public class Fetch extends DamlRecord<Fetch> {
       List<com.galnenex.ledger.javaapi.data.DamlRecord.Field> fields$ = PrimitiveValueDecoders.recordCheck(1, 0, value$);
       // A field that is not a contract id throws IllegalArgumentException. Otherwise its id is
       // rewrapped as a Fetcher.ContractId.
-      Fetcher.ContractId cid = new Fetcher.ContractId(((ContractId)fields$.get(0).getValue().asContractId().orElseThrow(() -> new IllegalArgumentException("Expected cid to be of type com.galnenex.ledger.javaapi.data.ContractId"))).getValue());
+      Fetcher.ContractId cid = new Fetcher.ContractId(fields$.get(0).getValue().asContractId().orElseThrow(() -> new IllegalArgumentException("Expected cid to be of type com.galnenex.ledger.javaapi.data.ContractId")).getValue());
       return new Fetch(cid);
     };
   }
