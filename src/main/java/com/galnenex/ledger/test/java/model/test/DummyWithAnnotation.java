@@ -263,9 +263,7 @@ public final class DummyWithAnnotation extends Template {
 
     public static ContractId fromContractId(
         com.galnenex.ledger.javaapi.data.codegen.ContractId<DummyWithAnnotation> contractId) {
-      // The cast holds because COMPANION builds its ids with DummyWithAnnotation.ContractId::new.
-      return (DummyWithAnnotation.ContractId)
-          DummyWithAnnotation.COMPANION.toContractId(contractId);
+      return DummyWithAnnotation.COMPANION.toContractId(contractId);
     }
   }
 

@@ -59,7 +59,7 @@ public final class DivulgenceProposal extends Template {
    */
   public static final Choice<DivulgenceProposal, Accept, Divulgence.ContractId> CHOICE_Accept =
       Choice.create("Accept", value$ -> value$.toValue(),
-          value$ -> (Accept) Accept.valueDecoder()
+          value$ -> Accept.valueDecoder()
               .decode(value$),
           value$ -> new Divulgence.ContractId(
               value$.asContractId().orElseThrow(
@@ -69,14 +69,13 @@ public final class DivulgenceProposal extends Template {
 
   public static final Choice<DivulgenceProposal, Archive, Unit> CHOICE_Archive =
       Choice.create("Archive", value$ -> value$.toValue(),
-          value$ -> (Archive) Archive.valueDecoder().decode(value$),
-          value$ -> (Unit) PrimitiveValueDecoders.fromUnit.decode(value$));
+          value$ -> Archive.valueDecoder().decode(value$),
+          value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
   /**
    * Static fields initialize in textual order, so both CHOICE constants must stay declared above
    * this one. Otherwise List.of would receive null and throw NullPointerException during class
-   * initialization. The contract factory's casts hold because the id factory and decoder passed
-   * here build exactly those types.
+   * initialization.
    */
   public static final ContractCompanion.WithoutKey<DivulgenceProposal.Contract, DivulgenceProposal.ContractId, DivulgenceProposal> COMPANION =
       new ContractCompanion.WithoutKey<>(
@@ -86,7 +85,7 @@ public final class DivulgenceProposal extends Template {
           .decode(v),
           DivulgenceProposal::fromJson,
           (contractId, data, agreementText, signatories, observers) -> new DivulgenceProposal.Contract(
-              (DivulgenceProposal.ContractId) contractId, (DivulgenceProposal) data, agreementText, signatories, observers), List.of(
+              contractId, data, agreementText, signatories, observers), List.of(
           DivulgenceProposal.CHOICE_Accept, DivulgenceProposal.CHOICE_Archive));
 
   public static final String PACKAGE_NAME = "semantic-tests";
@@ -313,12 +312,9 @@ public final class DivulgenceProposal extends Template {
       return DivulgenceProposal.COMPANION;
     }
 
-    /**
-     * The cast holds because the COMPANION factory always builds a DivulgenceProposal.Contract.
-     */
     public static Contract fromIdAndRecord(String contractId, DamlRecord record$,
         Optional<String> agreementText, Set<String> signatories, Set<String> observers) {
-      return (Contract) DivulgenceProposal.COMPANION.fromIdAndRecord(contractId, record$,
+      return DivulgenceProposal.COMPANION.fromIdAndRecord(contractId, record$,
           agreementText, signatories, observers);
     }
 

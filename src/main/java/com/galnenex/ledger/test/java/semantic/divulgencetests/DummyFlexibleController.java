@@ -55,8 +55,8 @@ public final class DummyFlexibleController extends Template {
 
   public static final Choice<DummyFlexibleController, Archive, Unit> CHOICE_Archive =
       Choice.create("Archive", value$ -> value$.toValue(),
-          value$ -> (Archive) Archive.valueDecoder().decode(value$),
-          value$ -> (Unit) PrimitiveValueDecoders.fromUnit.decode(value$));
+          value$ -> Archive.valueDecoder().decode(value$),
+          value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
   /**
    * Both choices decode their result with fromUnit, so a non-unit result value throws instead of
@@ -65,13 +65,12 @@ public final class DummyFlexibleController extends Template {
   public static final Choice<DummyFlexibleController, FlexibleConsume, Unit> CHOICE_FlexibleConsume =
       Choice.create("FlexibleConsume", value$ -> value$.toValue(),
           value$ -> FlexibleConsume.valueDecoder().decode(value$),
-          value$ -> (Unit) PrimitiveValueDecoders.fromUnit.decode(value$));
+          value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
   /**
    * Static fields initialize in textual order, so CHOICE_Archive and CHOICE_FlexibleConsume must
    * stay declared above this one. Otherwise List.of would receive null and throw
-   * NullPointerException during class initialization. The factory's casts hold because the id
-   * factory and decoder given here build exactly those types.
+   * NullPointerException during class initialization.
    */
   public static final ContractCompanion.WithoutKey<DummyFlexibleController.Contract, DummyFlexibleController.ContractId, DummyFlexibleController> COMPANION =
       new ContractCompanion.WithoutKey<>(
@@ -80,8 +79,8 @@ public final class DummyFlexibleController extends Template {
           v -> DummyFlexibleController.templateValueDecoder().decode(v),
           DummyFlexibleController::fromJson,
           (contractId, data, agreementText, signatories, observers) -> new DummyFlexibleController.Contract(
-              (DummyFlexibleController.ContractId) contractId,
-              (DummyFlexibleController) data,
+              contractId,
+              data,
               agreementText,
               signatories,
               observers),
@@ -303,13 +302,9 @@ public final class DummyFlexibleController extends Template {
       return DummyFlexibleController.COMPANION;
     }
 
-    /**
-     * The cast holds because the COMPANION factory always builds a
-     * DummyFlexibleController.Contract.
-     */
     public static Contract fromIdAndRecord(String contractId, DamlRecord record$,
         Optional<String> agreementText, Set<String> signatories, Set<String> observers) {
-      return (Contract) DummyFlexibleController.COMPANION.fromIdAndRecord(contractId, record$,
+      return DummyFlexibleController.COMPANION.fromIdAndRecord(contractId, record$,
           agreementText, signatories, observers);
     }
 
