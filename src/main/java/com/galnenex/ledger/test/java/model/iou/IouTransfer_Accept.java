@@ -65,8 +65,7 @@ public class IouTransfer_Accept extends DamlRecord<IouTransfer_Accept> {
    * With no state to compare, any two instances are equal.
    */
   public boolean equals(Object object) {
-    IouTransfer_Accept p = this;
-    if (p == object) {
+    if (this == object) {
       return true;
     }
     if (object == null) {

@@ -65,8 +65,7 @@ public class IouTransfer_Reject extends DamlRecord<IouTransfer_Reject> {
    * With no state to compare, any two instances are equal.
    */
   public boolean equals(Object object) {
-    IouTransfer_Reject p = this;
-    if (p == object) {
+    if (this == object) {
       return true;
     }
     if (object == null) {

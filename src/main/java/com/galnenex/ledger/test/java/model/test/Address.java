@@ -102,8 +102,7 @@ public class Address extends DamlRecord<Address> {
    * Uses Objects.equals, so two null values in the same field count as equal.
    */
   public boolean equals(Object object) {
-    Address p = this;
-    if (p == object) {
+    if (this == object) {
       return true;
     }
     if (object == null) {

@@ -288,9 +288,7 @@ public final class T1 extends Template {
     }
 
     public static JsonLfDecoder<com.galnenex.ledger.test.java.model.da.types.Tuple2<java.lang.String, java.lang.Long>> keyJsonDecoder() {
-      com.galnenex.ledger.test.java.model.da.types.Tuple2.JsonDecoder$ elemJsonDec =
-          new com.galnenex.ledger.test.java.model.da.types.Tuple2.JsonDecoder$();
-      return elemJsonDec.get(JsonLfDecoders.party, JsonLfDecoders.int64);
+      return new com.galnenex.ledger.test.java.model.da.types.Tuple2.JsonDecoder$().get(JsonLfDecoders.party, JsonLfDecoders.int64);
     }
 
     public static com.galnenex.ledger.test.java.model.da.types.Tuple2<java.lang.String, java.lang.Long> keyFromJson(
