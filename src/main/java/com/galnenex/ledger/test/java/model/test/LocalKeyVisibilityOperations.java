@@ -204,8 +204,8 @@ public final class LocalKeyVisibilityOperations extends Template {
 
   private static ValueDecoder<LocalKeyVisibilityOperations> templateValueDecoder() throws
       IllegalArgumentException {
-    return fieldsObj -> {
-      Value recordValue$ = fieldsObj;
+    return value$ -> {
+      Value recordValue$ = value$;
       // Checks the value is a record of the expected two fields before the positional reads below.
       // A value of another shape throws IllegalArgumentException.
       List<DamlRecord.Field> fields$ = PrimitiveValueDecoders.recordCheck(2, 0, recordValue$);

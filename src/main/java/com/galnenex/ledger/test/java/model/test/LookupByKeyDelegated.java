@@ -44,8 +44,8 @@ public class LookupByKeyDelegated extends DamlRecord<LookupByKeyDelegated> {
   }
 
   public static ValueDecoder<LookupByKeyDelegated> valueDecoder() throws IllegalArgumentException {
-    return fieldsObj -> {
-      Value recordValue$ = fieldsObj;
+    return value$ -> {
+      Value recordValue$ = value$;
       // Expects a two-field record. Fields are then read by position, so the record must list p
       // before k.
       List<com.galnenex.ledger.javaapi.data.DamlRecord.Field> fields$ = PrimitiveValueDecoders.recordCheck(2, 0, recordValue$);

@@ -42,8 +42,8 @@ public class MPAddSignatories extends DamlRecord<MPAddSignatories> {
   }
 
   public static ValueDecoder<MPAddSignatories> valueDecoder() throws IllegalArgumentException {
-    return fieldsObj -> {
-      Value recordValue$ = fieldsObj;
+    return value$ -> {
+      Value recordValue$ = value$;
       // Expects a record of exactly one field, read by position at index 0.
       List<com.galnenex.ledger.javaapi.data.DamlRecord.Field> fields$ = PrimitiveValueDecoders.recordCheck(1, 0, recordValue$);
       List<String> newParties;
