@@ -286,7 +286,7 @@ public final class ContractWithKey extends Template {
   }
 
   public static ByKey byKey(com.galnenex.ledger.test.java.model.da.types.Tuple2<String, Long> key) {
-    return new ByKey(key.toValue(v$0a -> new Party(v$0a), v$0b -> new Int64(v$0b)));
+    return new ByKey(key.toValue(v$0 -> new Party(v$0), v$1 -> new Int64(v$1)));
   }
 
   public static final class ByKey extends com.galnenex.ledger.javaapi.data.codegen.ByKey implements Exercises<ExerciseByKeyCommand> {

@@ -259,8 +259,8 @@ public final class T1 extends Template {
       return new ContractId(interfaceContractId.contractId);
     }
 
-    public static ContractId fromContractId(com.galnenex.ledger.javaapi.data.codegen.ContractId<T1> objectContractId) {
-      return COMPANION.toContractId(objectContractId);
+    public static ContractId fromContractId(com.galnenex.ledger.javaapi.data.codegen.ContractId<T1> contractId) {
+      return COMPANION.toContractId(contractId);
     }
   }
 
