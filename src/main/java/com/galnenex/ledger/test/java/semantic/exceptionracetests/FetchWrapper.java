@@ -91,9 +91,9 @@ public final class FetchWrapper extends Template {
    * There are no null checks. A null contractId makes toValue throw NullPointerException when it
    * calls contractId.toValue().
    */
-  public FetchWrapper(String fetcher_, ContractWithKey.ContractId contractId_) {
-    fetcher = fetcher_;
-    contractId = contractId_;
+  public FetchWrapper(String fetcher, ContractWithKey.ContractId contractId) {
+    this.fetcher = fetcher;
+    this.contractId = contractId;
   }
 
   public Update<Created<FetchWrapper.ContractId>> create() {
@@ -134,8 +134,8 @@ public final class FetchWrapper extends Template {
     return createAndExerciseArchive(new Archive());
   }
 
-  public static Update<Created<FetchWrapper.ContractId>> create(String fetcher_, ContractWithKey.ContractId contractId_) {
-    return new FetchWrapper(fetcher_, contractId_).create();
+  public static Update<Created<FetchWrapper.ContractId>> create(String fetcher, ContractWithKey.ContractId contractId) {
+    return new FetchWrapper(fetcher, contractId).create();
   }
 
   @Override
