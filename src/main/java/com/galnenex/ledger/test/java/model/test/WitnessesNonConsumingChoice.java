@@ -34,10 +34,10 @@ public class WitnessesNonConsumingChoice extends DamlRecord<WitnessesNonConsumin
 
     public static ValueDecoder<WitnessesNonConsumingChoice> valueDecoder() throws IllegalArgumentException {
         return value$ -> {
-            Value value = value$;
+            Value recordValue$ = value$;
             // Rejects any value that is not a record matching zero expected fields before an
             // instance is built.
-            PrimitiveValueDecoders.recordCheck(0, 0, value);
+            PrimitiveValueDecoders.recordCheck(0, 0, recordValue$);
             return new WitnessesNonConsumingChoice();
         };
     }

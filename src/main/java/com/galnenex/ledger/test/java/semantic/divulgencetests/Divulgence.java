@@ -232,10 +232,10 @@ public final class Divulgence extends Template {
   private static ValueDecoder<Divulgence> templateValueDecoder() throws
       IllegalArgumentException {
     return value$ -> {
-      Value value$_ = value$;
+      Value recordValue$ = value$;
       // This checks the record shape before the positional reads below. Index 0 must stay divulgee
       // and index 1 must stay divulger, matching toValue.
-      List<DamlRecord.Field> fields = PrimitiveValueDecoders.recordCheck(2, 0, value$_);
+      List<DamlRecord.Field> fields = PrimitiveValueDecoders.recordCheck(2, 0, recordValue$);
       String divulgee = PrimitiveValueDecoders.fromParty.decode(fields.get(0).getValue());
       String divulger = PrimitiveValueDecoders.fromParty.decode(fields.get(1).getValue());
       return new Divulgence(divulgee, divulger);
