@@ -39,11 +39,11 @@ public final class I {
    * Each Choice pairs the choice name with an argument encoder, an argument decoder and a result
    * decoder. Archive and ChoiceI1 return Unit, and MyArchive returns Text as a String.
    */
-  public static final Choice<I, Archive, Unit> CHOICE_Archive = Choice.create("Archive", encoder$ -> encoder$.toValue(), value$ -> Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
+  public static final Choice<I, Archive, Unit> CHOICE_Archive = Choice.create("Archive", value$ -> value$.toValue(), value$ -> Archive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
-  public static final Choice<I, MyArchive, String> CHOICE_MyArchive = Choice.create("MyArchive", encoder$ -> encoder$.toValue(), value$ -> MyArchive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromText.decode(value$));
+  public static final Choice<I, MyArchive, String> CHOICE_MyArchive = Choice.create("MyArchive", value$ -> value$.toValue(), value$ -> MyArchive.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromText.decode(value$));
 
-  public static final Choice<I, ChoiceI1, Unit> CHOICE_ChoiceI1 = Choice.create("ChoiceI1", encoder$ -> encoder$.toValue(), value$ -> ChoiceI1.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
+  public static final Choice<I, ChoiceI1, Unit> CHOICE_ChoiceI1 = Choice.create("ChoiceI1", value$ -> value$.toValue(), value$ -> ChoiceI1.valueDecoder().decode(value$), value$ -> PrimitiveValueDecoders.fromUnit.decode(value$));
 
   private I() {
   }
