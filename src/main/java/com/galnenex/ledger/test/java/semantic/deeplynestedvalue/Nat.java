@@ -77,7 +77,7 @@ public abstract class Nat extends Variant<Nat> {
   }
 
   private static JsonLfDecoder<Z> jsonDecoderZ() {
-    return param -> new Z(JsonLfDecoders.unit.decode(param));
+    return r -> new Z(JsonLfDecoders.unit.decode(r));
   }
 
   private static ValueDecoder<S> valueDecoderS() throws IllegalArgumentException {
@@ -94,7 +94,7 @@ public abstract class Nat extends Variant<Nat> {
   private static JsonLfDecoder<S> jsonDecoderS() {
     // The inner Nat decoder is fetched only when an S payload is actually decoded, one level per
     // S, rather than when this decoder is built.
-    return param -> new S(new Nat.JsonDecoder$().get().decode(param));
+    return r -> new S(new Nat.JsonDecoder$().get().decode(r));
   }
 
   public static class JsonDecoder$ {
