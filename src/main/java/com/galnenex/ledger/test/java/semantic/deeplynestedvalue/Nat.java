@@ -38,9 +38,9 @@ public abstract class Nat extends Variant<Nat> {
       // Constructor names are matched exactly. Anything other than Z or S falls through to the
       // throw below.
       if ("Z".equals(variant$.getConstructor()))
-      return (Nat) valueDecoderZ().decode(variant$);
+      return valueDecoderZ().decode(variant$);
       if ("S".equals(variant$.getConstructor()))
-      return (Nat) valueDecoderS().decode(variant$);
+      return valueDecoderS().decode(variant$);
       throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant com.galnenex.ledger.test.java.semantic.deeplynestedvalue.Nat, expected one of [Z, S]. This could be a failed variant downgrade.");
     };
   }
@@ -77,7 +77,7 @@ public abstract class Nat extends Variant<Nat> {
   }
 
   private static JsonLfDecoder<Z> jsonDecoderZ() {
-    return param -> new Z(JsonLfDecoders.unit.decode(param));
+    return r -> new Z(JsonLfDecoders.unit.decode(r));
   }
 
   private static ValueDecoder<S> valueDecoderS() throws IllegalArgumentException {
@@ -94,7 +94,7 @@ public abstract class Nat extends Variant<Nat> {
   private static JsonLfDecoder<S> jsonDecoderS() {
     // The inner Nat decoder is fetched only when an S payload is actually decoded, one level per
     // S, rather than when this decoder is built.
-    return param -> new S(new Nat.JsonDecoder$().get().decode(param));
+    return r -> new S(new Nat.JsonDecoder$().get().decode(r));
   }
 
   public static class JsonDecoder$ {

@@ -190,7 +190,7 @@ public final class T1 extends Template {
     }, _args -> {
         // Slot 0 holds p and slot 1 holds a. The casts must match the decoders chosen for those
         // slots above.
-        return new T1((java.lang.String) JsonLfDecoders.cast(_args[0]), (java.lang.Long) JsonLfDecoders.cast(_args[1]));
+        return new T1(JsonLfDecoders.cast(_args[0]), JsonLfDecoders.cast(_args[1]));
       }
 );
   }
@@ -259,8 +259,8 @@ public final class T1 extends Template {
       return new ContractId(interfaceContractId.contractId);
     }
 
-    public static ContractId fromContractId(com.galnenex.ledger.javaapi.data.codegen.ContractId<T1> objectContractId) {
-      return COMPANION.toContractId(objectContractId);
+    public static ContractId fromContractId(com.galnenex.ledger.javaapi.data.codegen.ContractId<T1> contractId) {
+      return COMPANION.toContractId(contractId);
     }
   }
 
@@ -288,9 +288,7 @@ public final class T1 extends Template {
     }
 
     public static JsonLfDecoder<com.galnenex.ledger.test.java.model.da.types.Tuple2<java.lang.String, java.lang.Long>> keyJsonDecoder() {
-      com.galnenex.ledger.test.java.model.da.types.Tuple2.JsonDecoder$ elemJsonDec =
-          new com.galnenex.ledger.test.java.model.da.types.Tuple2.JsonDecoder$();
-      return elemJsonDec.get(JsonLfDecoders.party, JsonLfDecoders.int64);
+      return new com.galnenex.ledger.test.java.model.da.types.Tuple2.JsonDecoder$().get(JsonLfDecoders.party, JsonLfDecoders.int64);
     }
 
     public static com.galnenex.ledger.test.java.model.da.types.Tuple2<java.lang.String, java.lang.Long> keyFromJson(
